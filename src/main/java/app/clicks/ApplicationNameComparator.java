@@ -1,0 +1,16 @@
+package app.clicks;
+
+import com.dzboot.ovpn.data.models.Application;
+
+import java.util.Comparator;
+
+/**
+ * Orders by name with String.compareTo, so it is case-sensitive, and a null name throws.
+ */
+public final class ApplicationNameComparator implements Comparator {
+    @Override
+    public final int compare(Object lhs, Object rhs) {
+        int id = ApplicationsFragment.ID;
+        return Integer.valueOf(((Application) lhs).getName().compareTo(((Application) rhs).getName())).intValue();
+    }
+}

@@ -1,0 +1,124 @@
+package app.clicks;
+
+import android.util.Log;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import callbacks.Callbacks;
+import checks.NullChecks;
+import com.google.firebase.abt.AbtException;
+import configs.ConfigCache;
+import configs.ConfigSnapshot;
+import configs.ConfigStorage;
+import functions.Transform;
+import managers.ConfigMapper;
+import pipeline.Request;
+import pipeline.RequestProcessor;
+import pipeline.StoreLookup;
+import remoteconfig.RemoteConfig;
+import sources.CallableSource;
+import sources.TransformedSource;
+import app.strings.StringDecrypter;
+import tasks.PendingTask;
+import tasks.SuccessStep;
+import tasks.TaskContinuation;
+import tasks.TaskUtils;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * Each interface method casts target to a different type, so an instance works only through the
+ * interface that matches its target.
+ */
+public final class ConfigTaskHandler implements ActivityResultCallback, Transform, TaskContinuation, SuccessStep
+{
+    public final Object target;
+
+    public ConfigTaskHandler(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        // The lookup runs against the processor's store, and its result is mapped by ConfigMapper
+        // with a no-op callback.
+        StoreLookup lookup = new StoreLookup(((RequestProcessor) this.target).store, (Request) input);
+        return new TransformedSource(new CallableSource(lookup), Callbacks.NO_OP, new ConfigMapper((RequestProcessor) this.target, (Request) input));
+    }
+
+    @Override
+    public final void onActivityResult(Object input) {
+        MainFragment fragment = (MainFragment) this.target;
+        ActivityResult result = (ActivityResult) input;
+        int id = MainFragment.ID;
+        NullChecks.checkParameter(StringDecrypter.decrypt(-50182644287384L), fragment);
+        // Only the result code is forwarded, and the returned intent data is dropped.
+        fragment.handleVpnPermissionResult(result.getResultCode());
+    }
+
+    @Override
+    public final Object onComplete(PendingTask dataTask) {
+        RemoteConfig config = (RemoteConfig) this.target;
+        config.getClass();
+        boolean activated;
+        // On success the cached task becomes a completed null result and the backing file is
+        // deleted, each under its own lock, never both held at once.
+        if (dataTask.isSuccessful()) {
+            ConfigCache cache = config.activatedConfigs;
+            synchronized (cache) {
+                cache.cachedTask = TaskUtils.forResult(null);
+            }
+
+            ConfigStorage storage = cache.storage;
+            synchronized (storage) {
+                storage.context.deleteFile(storage.fileName);
+            }
+
+            // A null snapshot is logged, yet the method still reports true.
+            if (dataTask.getResult() != null) {
+                JSONArray experiments = ((ConfigSnapshot) dataTask.getResult()).experiments;
+                // With no abTesting, experiments are left alone.
+                if (config.abTesting != null) {
+                    try {
+                        // Lets the checked exceptions below be caught.
+                        if (false) {
+                            throw (JSONException) null;
+                        }
+                        if (false) {
+                            throw (AbtException) null;
+                        }
+                        // Parse and ABT failures are logged and swallowed, and activation still
+                        // reports true.
+                        ArrayList list = RemoteConfig.toExperimentList(experiments);
+                        config.abTesting.c(list);
+                    } catch (JSONException e) {
+                        Log.e("FirebaseRemoteConfig", "Could not parse ABT experiments from the JSON response.", e);
+                    } catch (AbtException e) {
+                        Log.w("FirebaseRemoteConfig", "Could not update ABT experiments.", e);
+                    }
+                }
+            } else {
+                Log.e("FirebaseRemoteConfig", "Activated configs written to disk are null.");
+            }
+
+            activated = true;
+        } else {
+            activated = false;
+        }
+
+        // The boolean is boxed into the returned Object.
+        return activated;
+    }
+
+    @Override
+    public final PendingTask onSuccess(Object input) {
+        com.google.firebase.remoteconfig.internal.a_2.a_3 response = (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
+        ConfigSnapshot container = (ConfigSnapshot) input;
+        int[] values = com.google.firebase.remoteconfig.internal.a_2.j;
+        return TaskUtils.forResult(response);
+    }
+}

@@ -1,0 +1,47 @@
+package app.clicks;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.preference.TwoStatePreference;
+
+import base.BaseFragment;
+import checks.NullChecks;
+import com.dzboot.ovpn.activities.IntroActivity;
+import com.takisoft.preferencex.SwitchPreferenceCompat;
+
+/**
+ * Mode 0 exits from onboarding, and any other mode flips a switch preference.
+ */
+public final class ExitClickListener implements View.OnClickListener {
+    public final Object target;
+
+    public final int mode;
+
+    public ExitClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                BaseFragment fragment = (OnboardingFragment) this.target;
+                int id = OnboardingFragment.ID;
+                NullChecks.checkParameter("this$0", fragment);
+                Activity activity = (IntroActivity) fragment.activity;
+                if (activity != null) {
+                    // finishAffinity closes this activity and those below it with the same
+                    // affinity, not only the intro screen.
+                    activity.finishAffinity();
+                    return;
+                }
+                return;
+            default:
+                TwoStatePreference preference = (SwitchPreferenceCompat) this.target;
+                preference.I(!preference.g0);
+                return;
+        }
+    }
+}

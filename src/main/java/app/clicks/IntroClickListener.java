@@ -1,0 +1,121 @@
+package app.clicks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import ads.LoadedInterstitial;
+import base.BaseFragment;
+import checks.NullChecks;
+import com.dzboot.ovpn.activities.IntroActivity;
+import com.dzboot.ovpn.activities.MainActivity;
+import com.dzboot.ovpn.helpers.AdsManager;
+import com.vpngofast.app.R;
+import compat.ContextHelper;
+import managers.AdLoadListener;
+import managers.AdShowCallback;
+import managers.DialogOkListener;
+import app.strings.StringDecrypter;
+
+/**
+ * Mode 0 leaves the intro, and any other mode offers extra time in exchange for an interstitial.
+ */
+public final class IntroClickListener implements View.OnClickListener {
+    public final BaseFragment target;
+    public final int mode;
+
+    public IntroClickListener(BaseFragment owner, int mode) {
+        this.mode = mode;
+        this.target = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                IntroFragment this$0 = (IntroFragment) this.target;
+                int id = IntroFragment.ID;
+                NullChecks.checkParameter("this$0", this$0);
+                // Disabling the view first stops repeated taps from launching twice, and nothing
+                // here re-enables it.
+                view.setEnabled(false);
+
+                // On a first run, MainActivity starts with first_run set and the intro activity
+                // finishes; otherwise finishIntro handles it.
+                if (this$0.isFirstRun) {
+                    Intent intent = new Intent(this$0.h0(), MainActivity.class);
+                    intent.putExtra("first_run", true);
+                    androidx.fragment.app.a0_2 host = this$0.M;
+                    // Without a host there is no context to start from, so this throws instead.
+                    if (host == null) {
+                        throw new IllegalStateException("Fragment " + this$0 + " not attached to Activity");
+                    }
+
+                    Context context = host.w;
+                    Object lock = ContextHelper.LOCK;
+                    ContextHelper.Launcher.startActivity(context, intent, null);
+
+                    // Finishing after the launch keeps the intro off the back stack.
+                    Activity activity = (IntroActivity) this$0.activity;
+                    if (activity != null) {
+                        activity.finish();
+                        return;
+                    }
+                    return;
+                }
+
+                this$0.finishIntro();
+                return;
+            default:
+                MainFragment main = (MainFragment) this.target;
+                int id3 = MainFragment.ID;
+                NullChecks.checkParameter(StringDecrypter.decrypt(-50440342325144L), main);
+                MainActivity mainActivity = (MainActivity) main.activity;
+                if (mainActivity != null) {
+                    AdsManager.Companion companion = AdsManager.INSTANCE;
+                    MainFragment.AddHourAction listener = new MainFragment.AddHourAction(main);
+                    companion.getClass();
+
+                    // Results are not used.
+                    StringDecrypter.decrypt(-51707357677464L);
+                    StringDecrypter.decrypt(-51737422448536L);
+
+                    AdsManager mof = AdsManager.Companion.getInstance();
+                    LoadedInterstitial interstitial = mof.interstitialAd;
+
+                    // With no interstitial loaded, showInterstitial runs at once and no dialog
+                    // appears.
+                    if (interstitial == null) {
+                        mof.showInterstitial(mainActivity, listener);
+                        return;
+                    }
+                    // The callbacks are attached before the dialog, and the ad is shown only after
+                    // OK through DialogOkListener.
+                    interstitial.setContentCallback(new AdLoadListener(mof, mainActivity, listener));
+
+                    AdShowCallback callback = new AdShowCallback(mof, mainActivity, listener);
+
+
+                    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+                    builder.e(R.string.more_time);
+
+                    // The message receives the fixed value 60 as its format argument.
+                    String message = mainActivity.getString(R.string.more_time_dialog_message, new Object[] { 60 });
+                    AlertController.AlertParams params = builder.a;
+                    params.f = message;
+                    params.k = false;
+
+                    builder.d(android.R.string.ok, new DialogOkListener(callback));
+                    // Cancel has no listener, so dismissing runs neither the ad nor AddHourAction.
+                    builder.c(android.R.string.cancel, null);
+                    builder.f();
+                    return;
+                }
+                return;
+        }
+    }
+}

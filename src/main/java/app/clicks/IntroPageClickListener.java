@@ -1,0 +1,40 @@
+package app.clicks;
+
+import android.view.View;
+
+import base.BaseFragment;
+import checks.NullChecks;
+import com.dzboot.ovpn.activities.IntroActivity;
+import com.takisoft.preferencex.SwitchPreferenceCompat;
+
+/**
+ * Mode 0 moves from onboarding to IntroFragment, and other modes forward the click to
+ * SwitchPreferenceCompat.L.
+ */
+public final class IntroPageClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int mode;
+
+    public IntroPageClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                BaseFragment this$0 = (OnboardingFragment) this.target;
+                int id = OnboardingFragment.ID;
+                NullChecks.checkParameter("this$0", this$0);
+                IntroActivity activity = (IntroActivity) this$0.activity;
+                // A detached fragment leaves the click without effect.
+                if (activity != null) {
+                    activity.showFragment(new IntroFragment());
+                    return;
+                }
+                return;
+            default:
+                SwitchPreferenceCompat.L((SwitchPreferenceCompat) this.target, view);
+        }
+    }
+}

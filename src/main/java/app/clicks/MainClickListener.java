@@ -1,0 +1,41 @@
+package app.clicks;
+
+import android.view.View;
+
+import base.BaseFragment;
+import checks.NullChecks;
+import com.dzboot.ovpn.activities.MainActivity;
+import com.takisoft.preferencex.SwitchPreferenceCompat;
+
+/**
+ * Mode 0 opens a MainActivity section from the servers screen; any other mode forwards the click
+ * to SwitchPreferenceCompat.L.
+ */
+public final class MainClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int mode;
+
+    public MainClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                BaseFragment this$0 = (ServersFragment) this.target;
+                int id = ServersFragment.ID;
+                NullChecks.checkParameter("this$0", this$0);
+                MainActivity mainActivity = (MainActivity) this$0.activity;
+                // With no attached activity the click does nothing.
+                if (mainActivity != null) {
+                    MainActivity.openSection(mainActivity, false, 3);
+                    return;
+                }
+                return;
+            default:
+                SwitchPreferenceCompat.L((SwitchPreferenceCompat) this.target, view);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.clicks;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import base.BaseFragment;
+import checks.NullChecks;
+import com.android.billingclient.api.SkuDetails;
+import com.dzboot.ovpn.activities.MainActivity;
+import com.dzboot.ovpn.helpers.AdsManager;
+import com.dzboot.ovpn.services.VPNService;
+import managers.BillingManager;
+import app.strings.StringDecrypter;
+
+/**
+ * Mode 0 goes back, mode 1 opens the server list, and any other mode buys the yearly product.
+ */
+public final class PurchaseClickListener implements View.OnClickListener {
+    public final BaseFragment target;
+    public final int mode;
+
+    public PurchaseClickListener(BaseFragment owner, int mode) {
+        this.mode = mode;
+        this.target = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                BaseFragment this$0 = (DocumentFragment) this.target;
+                int id = DocumentFragment.ID;
+                NullChecks.checkParameter("this$0", this$0);
+                ComponentActivity e = this$0.activity;
+                // A detached fragment has no activity, and the click is ignored.
+                if (e != null) {
+                    e.onBackPressed();
+                    return;
+                }
+                return;
+            case 1:
+                MainFragment this$02 = (MainFragment) this.target;
+                int id2 = MainFragment.ID;
+                NullChecks.checkParameter(StringDecrypter.decrypt(-50337263110040L), this$02);
+                MainActivity activity = (MainActivity) this$02.activity;
+                // The ad is skipped without an activity, but the server fragment is still built.
+                if (activity != null) {
+                    AdsManager.INSTANCE.getClass();
+                    AdsManager.Companion.showAd(activity);
+                }
+
+                ServersFragment fragment = new ServersFragment();
+                Bundle args = new Bundle();
+
+                String key = StringDecrypter.decrypt(-50367327881112L);
+                VPNService service = this$02.vpnService;
+                // Passes the current server, or null when vpnService is null.
+                args.putSerializable(key, service != null ? service.currentServer : null);
+                fragment.l0(args);
+
+                MainActivity activity2 = (MainActivity) this$02.activity;
+                if (activity2 != null) {
+                    activity2.showFragment(fragment, false);
+                    return;
+                }
+                return;
+            default:
+                SubscriptionFragment this$03 = (SubscriptionFragment) this.target;
+                int id3 = SubscriptionFragment.ID;
+                NullChecks.checkParameter("this$0", this$03);
+                SkuDetails skuDetails = this$03.yearlySku;
+                // A missing yearlySku aborts the click with an exception, so the purchase flow
+                // never starts without product details.
+                if (skuDetails == null) {
+                    NullChecks.throwUninitialized("yearlySku");
+                    throw null;
+                }
+
+                MainActivity activity3 = (MainActivity) this$03.activity;
+                if (activity3 != null) {
+                    // The result listener receives both the activity and the fragment that started
+                    // the purchase.
+                    BillingManager.INSTANCE.getInstance().launchPurchase(activity3, skuDetails, new PurchaseResultListener(activity3, this$03));
+                    return;
+                }
+                return;
+        }
+    }
+}

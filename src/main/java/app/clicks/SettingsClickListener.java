@@ -1,0 +1,85 @@
+package app.clicks;
+
+import android.view.View;
+
+import androidx.preference.TwoStatePreference;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.ApplicationsAdapter;
+import checks.NullChecks;
+import com.dzboot.ovpn.data.models.Application;
+import com.takisoft.preferencex.SwitchPreferenceCompat;
+import coroutines.CoroutineLauncher;
+import databinding.FragmentServersBinding;
+import dispatch.CoroutineDispatchers;
+import lifecycle.LifecycleScopes;
+import logging.Logger;
+import managers.AppPreferences;
+import views.RecyclerUtils;
+
+import java.util.Iterator;
+
+/**
+ * Mode chooses the branch and the type that target is cast to, so a mismatched pair throws
+ * ClassCastException only when clicked.
+ */
+public final class SettingsClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int mode;
+
+    public SettingsClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Mode 0 selects every app, mode 1 reloads the server list, and any other value flips a
+        // switch preference.
+        switch (this.mode) {
+            case 0:
+                ApplicationsFragment this$0 = (ApplicationsFragment) this.target;
+                int id = ApplicationsFragment.ID;
+                NullChecks.checkParameter("this$0", this$0);
+                ApplicationsAdapter adapter = this$0.adapter;
+                // Every entry is marked active first, and the adapter redraws once after the loop.
+                Iterator<Application> i = adapter.applications.iterator();
+                while (i.hasNext()) {
+                    Application app = i.next();
+                    app.setActive(true);
+                }
+                adapter.notifyDataSetChanged();
+                // A null set removes the stored value.
+                AppPreferences.getPreferences().edit().putStringSet(AppPreferences.KEY_SELECTED, null).apply();
+                // The count comes from allApplications while the loop touched applications, so it
+                // reports the size of the full list.
+                adapter.selectedCount = adapter.allApplications.size();
+
+                int size = adapter.selectedCount;
+                adapter.listener.onSelectionChanged(size);
+                return;
+            case 1:
+                ServersFragment this$02 = (ServersFragment) this.target;
+                int i2 = ServersFragment.ID;
+                NullChecks.checkParameter("this$0", this$02);
+                Logger.INSTANCE.log("Update servers");
+                // The progress bar shows and refresh is hidden before the load starts, so an
+                // invisible button takes no second click mid-load.
+                View progressBar = ((FragmentServersBinding) this$02.getBinding()).loadingServers;
+                NullChecks.checkExpression("binding.loadingServers", progressBar);
+                progressBar.setVisibility(View.VISIBLE);
+                RecyclerView list = ((FragmentServersBinding) this$02.getBinding()).serversList;
+                NullChecks.checkExpression("binding.serversList", list);
+                RecyclerUtils.reset(list);
+                View button = ((FragmentServersBinding) this$02.getBinding()).refresh;
+                NullChecks.checkExpression("binding.refresh", button);
+                button.setVisibility(View.INVISIBLE);
+                CoroutineLauncher.launch(LifecycleScopes.scope(this$02.G()), CoroutineDispatchers.BACKGROUND, new ServersFragment.LoadServers(this$02, null), 2);
+                return;
+            default:
+                TwoStatePreference preference = (SwitchPreferenceCompat) this.target;
+                preference.I(!preference.g0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.clicks;
+
+import android.os.Bundle;
+import android.view.View;
+
+import base.BaseFragment;
+import checks.NullChecks;
+import com.dzboot.ovpn.activities.IntroActivity;
+import com.takisoft.preferencex.SwitchPreferenceCompat;
+
+/**
+ * Mode 0 opens the terms document from onboarding, and other modes forward the click to
+ * SwitchPreferenceCompat.L.
+ */
+public final class TermsClickListener implements View.OnClickListener {
+    public final Object target;
+
+    public final int mode;
+
+    public TermsClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                BaseFragment this$0 = (OnboardingFragment) this.target;
+                int id = OnboardingFragment.ID;
+                NullChecks.checkParameter("this$0", this$0);
+                IntroActivity activity = (IntroActivity) this$0.activity;
+                // Without an attached activity no document opens.
+                if (activity != null) {
+                    DocumentFragment f = new DocumentFragment();
+                    Bundle args = new Bundle();
+                    // "terms" selects the document, and ViewClickListener passes "privacy" to the
+                    // same fragment.
+                    args.putString("type", "terms");
+                    f.l0(args);
+                    activity.showFragment(f);
+                    return;
+                }
+                return;
+            default:
+                SwitchPreferenceCompat.L((SwitchPreferenceCompat) this.target, view);
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.clicks;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.preference.TwoStatePreference;
+
+import base.BaseFragment;
+import checks.NullChecks;
+import com.dzboot.ovpn.activities.IntroActivity;
+import com.takisoft.preferencex.SwitchPreferenceCompat;
+import textfield.InputField;
+import textfield.PasswordToggleField;
+
+/**
+ * Mode 0 opens the privacy document, 1 clears an input, 2 toggles password masking, and any other
+ * mode flips a preference.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int mode;
+
+    public ViewClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                BaseFragment this$0 = (OnboardingFragment) this.target;
+                int id = OnboardingFragment.ID;
+                NullChecks.checkParameter("this$0", this$0);
+                IntroActivity activity = (IntroActivity) this$0.activity;
+                if (activity != null) {
+                    DocumentFragment f = new DocumentFragment();
+                    Bundle args = new Bundle();
+                    // The "type" value picks the document, and TermsClickListener passes "terms"
+                    // to the same fragment.
+                    args.putString("type", "privacy");
+                    f.l0(args);
+                    activity.showFragment(f);
+                    return;
+                }
+                return;
+            case 1:
+                InputField this$1 = (InputField) this.target;
+                EditText editText = this$1.editText;
+                // Without an edit text nothing happens, and refreshState still runs when getText
+                // returns null.
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    this$1.refreshState();
+                    return;
+                }
+                return;
+            case 2:
+                PasswordToggleField this$2 = (PasswordToggleField) this.target;
+                TextView textView = this$2.textView;
+                if (textView != null) {
+                    // The cursor position is read before the transformation changes, so it can be
+                    // restored afterwards.
+                    int selection = textView.getSelectionEnd();
+
+                    boolean masked = false;
+                    TextView head = this$2.textView;
+                    if (head != null && (head.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                        masked = true;
+                    }
+
+                    // Only a PasswordTransformationMethod is treated as masked, so any other
+                    // method, including none, becomes masked.
+                    if (masked) {
+                        this$2.textView.setTransformationMethod(null);
+                    }
+                    else {
+                        this$2.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+
+                    // getSelectionEnd gives -1 when there is no selection, and restoring is
+                    // skipped then.
+                    if (selection >= 0) {
+                        this$2.textView.setSelection(selection);
+                    }
+
+                    ((PasswordToggleField) this.target).refreshState();
+                    return;
+                }
+                return;
+            default:
+                TwoStatePreference preference = (SwitchPreferenceCompat) this.target;
+                preference.I(!preference.g0);
+                return;
+        }
+    }
+}
