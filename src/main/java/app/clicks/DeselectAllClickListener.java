@@ -3,10 +3,10 @@ package app.clicks;
 import android.view.View;
 
 import adapters.ApplicationsAdapter;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import checks.NullChecks;
 import com.dzboot.ovpn.data.models.Application;
-import managers.AppPreferences;
+import app.helpers.AppPreferences;
 import app.strings.StringDecrypter;
 
 import java.util.HashSet;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.preference.TwoStatePreference;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 import checks.NullChecks;
 import com.dzboot.ovpn.activities.IntroActivity;
 import com.takisoft.preferencex.SwitchPreferenceCompat;
@@ -40,7 +40,7 @@ public final class ExitClickListener implements View.OnClickListener {
                 return;
             default:
                 TwoStatePreference preference = (SwitchPreferenceCompat) this.target;
-                preference.I(!preference.g0);
+                preference.setChecked(!preference.isChecked());
                 return;
         }
     }

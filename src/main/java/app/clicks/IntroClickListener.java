@@ -5,17 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import ads.LoadedInterstitial;
-import base.BaseFragment;
+import app.base.BaseFragment;
 import checks.NullChecks;
 import com.dzboot.ovpn.activities.IntroActivity;
 import com.dzboot.ovpn.activities.MainActivity;
 import com.dzboot.ovpn.helpers.AdsManager;
 import com.vpngofast.app.R;
-import compat.ContextHelper;
 import managers.AdLoadListener;
 import managers.AdShowCallback;
 import managers.DialogOkListener;
@@ -47,17 +46,16 @@ public final class IntroClickListener implements View.OnClickListener {
                 // On a first run, MainActivity starts with first_run set and the intro activity
                 // finishes; otherwise finishIntro handles it.
                 if (this$0.isFirstRun) {
-                    Intent intent = new Intent(this$0.h0(), MainActivity.class);
+                    Intent intent = new Intent(this$0.requireContext(), MainActivity.class);
                     intent.putExtra("first_run", true);
-                    androidx.fragment.app.a0_2 host = this$0.M;
+                    Object host = this$0.getHost();
                     // Without a host there is no context to start from, so this throws instead.
                     if (host == null) {
                         throw new IllegalStateException("Fragment " + this$0 + " not attached to Activity");
                     }
 
-                    Context context = host.w;
-                    Object lock = ContextHelper.LOCK;
-                    ContextHelper.Launcher.startActivity(context, intent, null);
+                    Context context = (Context) host;
+                    ContextCompat.startActivity(context, intent, null);
 
                     // Finishing after the launch keeps the intro off the back stack.
                     Activity activity = (IntroActivity) this$0.activity;
@@ -101,18 +99,17 @@ public final class IntroClickListener implements View.OnClickListener {
 
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
-                    builder.e(R.string.more_time);
+                    builder.setTitle(R.string.more_time);
 
                     // The message receives the fixed value 60 as its format argument.
                     String message = mainActivity.getString(R.string.more_time_dialog_message, new Object[] { 60 });
-                    AlertController.AlertParams params = builder.a;
-                    params.f = message;
-                    params.k = false;
+                    builder.setMessage(message);
+                    builder.setCancelable(false);
 
-                    builder.d(android.R.string.ok, new DialogOkListener(callback));
+                    builder.setPositiveButton(android.R.string.ok, new DialogOkListener(callback));
                     // Cancel has no listener, so dismissing runs neither the ad nor AddHourAction.
-                    builder.c(android.R.string.cancel, null);
-                    builder.f();
+                    builder.setNegativeButton(android.R.string.cancel, null);
+                    builder.show();
                     return;
                 }
                 return;

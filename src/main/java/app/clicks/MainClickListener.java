@@ -2,7 +2,7 @@ package app.clicks;
 
 import android.view.View;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 import checks.NullChecks;
 import com.dzboot.ovpn.activities.MainActivity;
 import com.takisoft.preferencex.SwitchPreferenceCompat;
@@ -35,7 +35,7 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                SwitchPreferenceCompat.L((SwitchPreferenceCompat) this.target, view);
+                ((SwitchPreferenceCompat) this.target).performClick();
         }
     }
 }

@@ -23,14 +23,19 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.appcompat.app.d_2
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.appcompat.widget.w1_2
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBindings
 
 import com.dzboot.ovpn.activities.MainActivity
 import com.dzboot.ovpn.data.db.AppDB
@@ -38,6 +43,8 @@ import com.dzboot.ovpn.data.models.Server
 import com.dzboot.ovpn.helpers.AdsManager
 import com.dzboot.ovpn.services.VPNService
 import com.google.android.ads.nativetemplates.TemplateView
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.vpngofast.app.R
 
 import app.base.BaseFragment
@@ -59,6 +66,8 @@ import kotlinx.coroutines.withContext
 
 import java.util.Locale
 
+import timber.log.Timber
+
 class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2, VPNService.TimerListener,
     wc.g_2.c_2, wc.g_2.b_2 {
 
@@ -67,23 +76,25 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
     override fun logTag(): String = fragmentTag
     override fun titleRes(): Int = R.string.app_name
 
-    private val vpnRepositoryLazy: p8.a_2 by lazy {
+    private val vpnRepositoryLazy: ReviewManager by lazy {
         // The application context is used when available, so the lazily built object does not hold
         // on to a shorter-lived context. It falls back to context when that is null.
-        val context = h0()
-        p8.e_2(p8.h_2(context.applicationContext ?: context))
+        val context = requireContext()
+        ReviewManagerFactory.create(context.applicationContext ?: context)
     }
 
     private val serverDaoLazy by lazy {
-        AppDB.getInstance(h0()).serverDao()
+        AppDB.getInstance(requireContext()).serverDao()
     }
 
     var isBound = false
+    @JvmField
     var vpnService: VPNService? = null
     var selectedServer: Server = Server.auto()
 
     companion object {
         private const val ZERO = 0
+        const val ID = 0
     }
 
     private val serviceConnection = object : ServiceConnection {
@@ -124,54 +135,54 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
         }
     }
 
-    private val vpnPermissionLauncher = e0(VpnPermissionResultCallback(this), e.c_2())
+    private val vpnPermissionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ConfigTaskHandler(this) as ActivityResultCallback<ActivityResult>)
 
     override fun c(i: Int) {
         (hostActivity as MainActivity?)?.runOnUiThread(DelayedRetryRunnable(this, i))
     }
 
     override fun inflateBinding(): FragmentMainBinding {
-        val view = f0().layoutInflater.inflate(R.layout.fragment_main, null, false)
-        val connect: AppCompatButton? = h8.d_2.q(view, R.id.connect)
+        val view = requireActivity().layoutInflater.inflate(R.layout.fragment_main, null, false)
+        val connect: AppCompatButton? = ViewBindings.findChildViewById(view, R.id.connect)
         // missingId always holds the id of the next required view, so the exception names the view
         // that was absent. Views looked up without a check (connect, currentLocationLayout, info
         // and the location views) are optional and may be null in the binding.
         var missingId = R.id.connectLayout
-        val connectLayout: RelativeLayout? = h8.d_2.q(view, R.id.connectLayout)
+        val connectLayout: RelativeLayout? = ViewBindings.findChildViewById(view, R.id.connectLayout)
         if (connectLayout != null) {
-            val currentLocationLayout: CardView? = h8.d_2.q(view, R.id.currentLocationLayout)
-            val info: AppCompatImageButton? = h8.d_2.q(view, R.id.info)
+            val currentLocationLayout: CardView? = ViewBindings.findChildViewById(view, R.id.currentLocationLayout)
+            val info: AppCompatImageButton? = ViewBindings.findChildViewById(view, R.id.info)
             missingId = R.id.info_layout
-            val infoLayoutView: View? = h8.d_2.q(view, R.id.info_layout)
+            val infoLayoutView: View? = ViewBindings.findChildViewById(view, R.id.info_layout)
             if (infoLayoutView != null) {
                 val infoContainer = infoLayoutView as LinearLayout
                 var missingInfoId = R.id.data_down
-                val dataDown: TextView? = h8.d_2.q(infoLayoutView, R.id.data_down)
+                val dataDown: TextView? = ViewBindings.findChildViewById(infoLayoutView, R.id.data_down)
                 if (dataDown != null) {
                     missingInfoId = R.id.data_up
-                    val dataUp: TextView? = h8.d_2.q(infoLayoutView, R.id.data_up)
+                    val dataUp: TextView? = ViewBindings.findChildViewById(infoLayoutView, R.id.data_up)
                     if (dataUp != null) {
                         val infoLayout = InfoLayoutBinding(infoContainer, infoContainer, dataDown, dataUp)
                         missingId = R.id.ivStatusBackground
-                        val ivStatusBackground: View? = h8.d_2.q(view, R.id.ivStatusBackground)
+                        val ivStatusBackground: View? = ViewBindings.findChildViewById(view, R.id.ivStatusBackground)
                         if (ivStatusBackground != null) {
-                            val locationArrow: AppCompatImageView? = h8.d_2.q(view, R.id.locationArrow)
-                            val locationFlag: AppCompatImageView? = h8.d_2.q(view, R.id.locationFlag)
-                            val locationSubtitle: TextView? = h8.d_2.q(view, R.id.locationSubtitle)
-                            val locationTitle: TextView? = h8.d_2.q(view, R.id.locationTitle)
+                            val locationArrow: AppCompatImageView? = ViewBindings.findChildViewById(view, R.id.locationArrow)
+                            val locationFlag: AppCompatImageView? = ViewBindings.findChildViewById(view, R.id.locationFlag)
+                            val locationSubtitle: TextView? = ViewBindings.findChildViewById(view, R.id.locationSubtitle)
+                            val locationTitle: TextView? = ViewBindings.findChildViewById(view, R.id.locationTitle)
                             val root = view as ConstraintLayout
                             missingId = R.id.moreTime
-                            val moreTime: View? = h8.d_2.q(view, R.id.moreTime)
+                            val moreTime: View? = ViewBindings.findChildViewById(view, R.id.moreTime)
                             if (moreTime != null) {
-                                val nativeAdView: TemplateView? = h8.d_2.q(view, R.id.nativeAdView)
+                                val nativeAdView: TemplateView? = ViewBindings.findChildViewById(view, R.id.nativeAdView)
                                 missingId = R.id.timeLeft
-                                val timeLeft: TextView? = h8.d_2.q(view, R.id.timeLeft)
+                                val timeLeft: TextView? = ViewBindings.findChildViewById(view, R.id.timeLeft)
                                 if (timeLeft != null) {
                                     missingId = R.id.timeLeftProgress
-                                    val timeLeftProgress: ProgressBar? = h8.d_2.q(view, R.id.timeLeftProgress)
+                                    val timeLeftProgress: ProgressBar? = ViewBindings.findChildViewById(view, R.id.timeLeftProgress)
                                     if (timeLeftProgress != null) {
                                         missingId = R.id.tvLog
-                                        val tvLog: TextView? = h8.d_2.q(view, R.id.tvLog)
+                                        val tvLog: TextView? = ViewBindings.findChildViewById(view, R.id.tvLog)
                                         if (tvLog != null) {
                                             return FragmentMainBinding(
                                                 root, connect, connectLayout, currentLocationLayout, infoLayout,
@@ -198,12 +209,12 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
         throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(missingId)))
     }
 
-    override fun W() {
-        super.W()
+    override fun onStop() {
+        super.onStop()
         // isBound guards unbindService, which throws IllegalArgumentException for a connection
         // that is not bound. Resetting it keeps a repeat call from unbinding twice.
         if (isBound) {
-            h0().unbindService(serviceConnection)
+            requireContext().unbindService(serviceConnection)
             isBound = false
         }
         // Unregisters the state and byte count listeners
@@ -215,36 +226,36 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
         }
     }
 
-    override fun X() {
-        super.X()
+    override fun onStart() {
+        super.onStart()
         // BIND_AUTO_CREATE creates the service if it is not running, so the connection callback
         // arrives even before a VPN is started.
-        h0().bindService(Intent(h0(), VPNService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
+        requireContext().bindService(Intent(requireContext(), VPNService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
         isBound = true
         when (wc.l_2.d) {
             // The refresh runs on Dispatchers.IO, off the main thread, and only when the level is
             // auth failed or disconnected.
-            wc.b_2.LEVEL_AUTH_FAILED, wc.b_2.LEVEL_DISCONNECTED -> G().lifecycleScope.launch(Dispatchers.IO) {
-                StateRefresher.refresh(h0())
+            wc.b_2.LEVEL_AUTH_FAILED, wc.b_2.LEVEL_DISCONNECTED -> viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+                StateRefresher.refresh(requireContext())
             }
             else -> {}
         }
     }
 
     override fun e(request: wc.k_2, callback: r3.g_2?) {
-        if (!J()) return
-        val input = EditText(h0())
+        if (!isAdded) return
+        val input = EditText(requireContext())
         input.setSingleLine()
         input.inputType = 129
         input.transformationMethod = PasswordTransformationMethod()
-        val builder = d_2.a_2(h0())
+        val builder = AlertDialog.Builder(requireContext())
 
-        val titleText = E(R.string.pw_request_dialog_title, D(R.string.password))
-        builder.a.d = titleText
-        val pwRequestPrompt = E(R.string.pw_request_dialog_prompt, request.v)
-        builder.a.f = pwRequestPrompt
+        val titleText = getString(R.string.pw_request_dialog_title, getString(R.string.password))
+        builder.setTitle(titleText)
+        val pwRequestPrompt = getString(R.string.pw_request_dialog_prompt, request.v)
+        builder.setMessage(pwRequestPrompt)
 
-        val dialogLayout = z().inflate(R.layout.userpass_layout, null, false)
+        val dialogLayout = layoutInflater.inflate(R.layout.userpass_layout, null, false)
         val username = dialogLayout.findViewById<EditText>(R.id.username)
         val password = dialogLayout.findViewById<EditText>(R.id.password)
         val checkSaveCredentialsBox = dialogLayout.findViewById<CheckBox>(R.id.save_credentials)
@@ -265,15 +276,15 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
 
         checkSaveCredentialsBox.isChecked = request.S != StringDecrypter.decrypt(-50178349320088L)
         show.setOnCheckedChangeListener(ShowPasswordListener(password, 0))
-        builder.a.p = dialogLayout
+        builder.setView(dialogLayout)
 
-        builder.d(android.R.string.ok, CredentialsOkListener(username, password, checkSaveCredentialsBox, callback))
-        builder.c(android.R.string.cancel, CancelClickListener())
-        (hostActivity as MainActivity?)?.runOnUiThread(androidx.emoji2.text.m_2(1, builder))
+        builder.setPositiveButton(android.R.string.ok, CredentialsOkListener(username, password, checkSaveCredentialsBox, callback))
+        builder.setNegativeButton(android.R.string.cancel, CancelClickListener())
+        (hostActivity as MainActivity?)?.runOnUiThread(DialogShowRunnable(builder))
     }
 
     override fun onTimerTick(progress: ConnectionTimer) {
-        if (J()) {
+        if (isAdded) {
             binding.timeLeftProgress.progress =
                 (progress.remainingMillis.toFloat() / progress.durationMillis * 100).toInt()
             // For example, 5,025,000 ms remaining is 5,025 s, 83 min and 1 h, shown as 01:23:45
@@ -288,30 +299,30 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
                 minutes % 60,
                 seconds % 60,
             )
-            binding.timeLeft.text = E(R.string.time_left, timeText)
+            binding.timeLeft.text = getString(R.string.time_left, timeText)
         }
     }
 
     override fun j(byteInCount: Long, byteOutCount: Long, byteInDiff: Long, byteOutDiff: Long) {
         // Views are touched only on the main dispatcher, whatever thread reports the counts.
-        G().lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             with(binding.infoLayout) {
-                dataDown.text = E(R.string.data_down, i8.u0_2.G(byteInCount, C()))
-                dataUp.text = E(R.string.data_up, i8.u0_2.G(byteOutCount, C()))
+                dataDown.text = getString(R.string.data_down, i8.u0_2.G(byteInCount, resources))
+                dataUp.text = getString(R.string.data_up, i8.u0_2.G(byteOutCount, resources))
             }
         }
     }
 
     override fun onTimerFinished() {
-        (hostActivity as MainActivity?)?.runOnUiThread(androidx.activity.h_2(1, this))
+        (hostActivity as MainActivity?)?.runOnUiThread(TimerFinishedRunnable(this))
     }
 
-    override fun b0(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.connectLayout.setOnClickListener(DeselectAllClickListener(this, 1))
         binding.connect?.setOnClickListener(MonthlyPurchaseClickListener(this, 0))
         binding.currentLocationLayout?.setOnClickListener(PurchaseClickListener(this, 1))
         binding.moreTime.setOnClickListener(IntroClickListener(this, 1))
-        G().lifecycleScope.launch(Dispatchers.IO) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             selectedServer = if (savedInstanceState != null) {
                 savedInstanceState.getSerializable(
                     StringDecrypter.decrypt(-44805345232792L),
@@ -330,33 +341,33 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
         }
     }
 
-    override fun Y(outState: Bundle) {
+    override fun onSaveInstanceState(outState: Bundle) {
         // The server is stored as a Serializable so b0 can restore it without a database lookup.
         outState.putSerializable(StringDecrypter.decrypt(-47365145741208L), selectedServer)
     }
 
     override fun n(state: String?, level: wc.b_2) {
-        if (!J()) return
+        if (!isAdded) return
         (hostActivity as MainActivity?)?.runOnUiThread(StateUpdateRunnable(state, this@MainFragment))
     }
 
     fun applySelectedServer() {
         // A server is applied only when one is present under that argument key. Otherwise the
         // current selection and its views stay as they are.
-        val server = z_2?.get(StringDecrypter.decrypt(-47541239400344L)) as Server?
+        val server = arguments?.get(StringDecrypter.decrypt(-47541239400344L)) as Server?
         if (server != null) {
-            (hostActivity as MainActivity?)?.let { AdsManager.showAd(it) }
+            (hostActivity as MainActivity?)?.let { AdsManager.Companion.showAd(it) }
 
             selectedServer = server
             val locationFlag = binding.locationFlag
             if (locationFlag != null) {
                 val thunder = getDrawableCompat(R.drawable.thunder)
                 locationFlag.setImageDrawable(
-                    if (thunder != null) selectedServer.getFlagDrawable(h0(), thunder) else null,
+                    if (thunder != null) selectedServer.getFlagDrawable(requireContext(), thunder) else null,
                 )
             }
 
-            binding.locationTitle?.text = selectedServer.getLocationName(h0())
+            binding.locationTitle?.text = selectedServer.getLocationName(requireContext())
 
             selectedServer.city.let { city ->
                 if (city.isBlank()) {
@@ -368,33 +379,33 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
             }
         }
         if (wc.l_2.b()) {
-            if (z_2?.getBoolean(StringDecrypter.decrypt(-47614253844376L), false) == true) {
+            if (arguments?.getBoolean(StringDecrypter.decrypt(-47614253844376L), false) == true) {
                 // The flag is removed before the dialog is shown, so one stored flag produces one
                 // disconnect prompt.
-                z_2?.remove(StringDecrypter.decrypt(-47691563255704L))
-                val context = h0()
+                arguments?.remove(StringDecrypter.decrypt(-47691563255704L))
+                val context = requireContext()
                 val disconnect = {
                     vpnService?.isConnecting = false
                     resetConnectionUi()
                     try {
                         vpnService?.stopVpn()
                     } catch (re: RemoteException) {
-                        mg.a_2.a.b(re)
+                        Timber.e(re)
                     }
                 }
-                d_2.a_2(context).apply {
-                    e(R.string.disconnect_alert_title)
-                    b(R.string.apps_using_change_disconnect_alert_message)
-                    a.k = false
-                    d(android.R.string.ok, ActionClickListener(disconnect))
-                    c(android.R.string.cancel, null)
-                }.f()
+                AlertDialog.Builder(context).apply {
+                    setTitle(R.string.disconnect_alert_title)
+                    setMessage(R.string.apps_using_change_disconnect_alert_message)
+                    setCancelable(false)
+                    setPositiveButton(android.R.string.ok, ActionClickListener(disconnect))
+                    setNegativeButton(android.R.string.cancel, null)
+                }.show()
             }
         }
     }
 
     fun connect() {
-        mg.a_2.a.a("${StringDecrypter.decrypt(-46592051627928L)}${wc.l_2.d} ${vpnService?.isConnecting}")
+        Timber.d("${StringDecrypter.decrypt(-46592051627928L)}${wc.l_2.d} ${vpnService?.isConnecting}")
         val level = wc.l_2.d
         // This method toggles. A new connection starts only from the auth-failed or disconnected
         // level with no attempt under way. Every other case falls through to the disconnect path
@@ -410,13 +421,13 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
                 }
                 if (!BillingManager.getInstance().isPremium && !selectedServer.isFree) {
                     // ZERO has the same value as Toast.LENGTH_SHORT.
-                    Toast.makeText(h0(), R.string.premium_server, ZERO).show()
+                    Toast.makeText(requireContext(), R.string.premium_server, ZERO).show()
                     return
                 }
-                val context = h0()
+                val context = requireContext()
                 // Checks for an available, connected network
                 val hasInternet = try {
-                    val manager = d0.a_2.d(context, ConnectivityManager::class.java)
+                    val manager = ContextCompat.getSystemService(context, ConnectivityManager::class.java)
                     var info: NetworkInfo? = null
                     if (manager != null) {
                         info = manager.activeNetworkInfo
@@ -426,8 +437,8 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
                     false
                 }
                 if (!hasInternet) {
-                    mg.a_2.a.a(StringDecrypter.decrypt(-46939943978904L))
-                    Toast.makeText(h0(), R.string.log_no_internet, Toast.LENGTH_SHORT).show()
+                    Timber.d(StringDecrypter.decrypt(-46939943978904L))
+                    Toast.makeText(requireContext(), R.string.log_no_internet, Toast.LENGTH_SHORT).show()
                     return
                 }
 
@@ -438,14 +449,14 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
                 if (preferences.getBoolean(firstConnectKey, true)) {
                     AppPreferences.prefs().edit().putBoolean(firstConnectKey, false).apply()
                 } else {
-                    (hostActivity as MainActivity?)?.let { AdsManager.showAd(it) }
+                    (hostActivity as MainActivity?)?.let { AdsManager.Companion.showAd(it) }
                 }
 
                 binding.ivStatusBackground.startAnimation(
-                    AnimationUtils.loadAnimation(h0(), R.anim.rotation_starting),
+                    AnimationUtils.loadAnimation(requireContext(), R.anim.rotation_starting),
                 )
                 showConnecting(ZERO)
-                val permissionContext = h0()
+                val permissionContext = requireContext()
                 val permissionLauncher = vpnPermissionLauncher
                 // prepare returns null when VPN permission is already granted, so the result
                 // handler is called directly with RESULT_OK. Otherwise the system dialog is
@@ -453,7 +464,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
                 val intent = VpnService.prepare(permissionContext)
                 var permissionRequested = false
                 if (intent != null) {
-                    permissionLauncher.a(intent)
+                    permissionLauncher.launch(intent)
                     permissionRequested = true
                 }
                 if (permissionRequested) {
@@ -469,7 +480,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
                 return
             }
         }
-        mg.a_2.a.a(StringDecrypter.decrypt(-46673656006552L))
+        Timber.d(StringDecrypter.decrypt(-46673656006552L))
         // The connecting flag is cleared first because resetConnectionUi returns early while it is
         // still set, which would leave the connecting UI on screen.
         vpnService?.isConnecting = false
@@ -479,11 +490,10 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
         try {
             vpnService?.stopVpn()
         } catch (re: RemoteException) {
-            mg.a_2.a.b(re)
+            Timber.e(re)
         }
-        val reviewTask = vpnRepositoryLazy.b()
-        reviewTask.b.a(s8.e_2(s8.d_2.a, ReviewFlowListener(this@MainFragment)))
-        reviewTask.c()
+        val reviewTask = vpnRepositoryLazy.requestReviewFlow()
+        reviewTask.addOnCompleteListener(ReviewFlowListener(this@MainFragment))
     }
 
     class AddHourAction(val fragment: MainFragment) : Function0<Unit> {
@@ -508,10 +518,9 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
         if (vpnService?.isConnecting == true) return
         with(binding) {
             ivStatusBackground.clearAnimation()
-            val resources = C()
-            tvLog.setTextColor(
+                        tvLog.setTextColor(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    f0.f_2.b_2.a(resources, android.R.color.tab_indicator_text, null)
+                    ResourcesCompat.getColor(resources, android.R.color.tab_indicator_text, null)
                 } else {
                     resources.getColor(android.R.color.tab_indicator_text)
                 },
@@ -525,7 +534,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
             connect?.setText(R.string.connect)
 
             ivStatusBackground.background = getDrawableCompat(R.drawable.btn_blue)
-            val notConnected = D(R.string.not_connected)
+            val notConnected = getString(R.string.not_connected)
             ivStatusBackground.contentDescription = notConnected
         }
     }
@@ -533,16 +542,16 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
     fun handleVpnPermissionResult(resultCode: Int) {
         when (resultCode) {
             Activity.RESULT_OK -> {
-                val context = h0()
+                val context = requireContext()
                 val server = selectedServer
                 if (!wc.l_2.b()) {
-                    mg.a_2.a.a(StringDecrypter.decrypt(-46196914636696L))
+                    Timber.d(StringDecrypter.decrypt(-46196914636696L))
                     val intent = Intent(context, VPNService::class.java)
                     intent.action = StringDecrypter.decrypt(-46261339146136L)
                     intent.putExtra(StringDecrypter.decrypt(-46304288819096L), server.id)
                     try {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            w1_2.d(context, intent)
+                            ContextCompat.startForegroundService(context, intent)
                         } else {
                             context.startService(intent)
                         }
@@ -561,13 +570,13 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
                 // From Android N on, cancelling also offers to open settings through
                 // OpenSettingsClickListener.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    val context = h0()
-                    d_2.a_2(context).apply {
-                        b(R.string.nought_alwayson_warning)
-                        d(R.string.open_settings, OpenSettingsClickListener(context))
-                        c(android.R.string.cancel, null)
-                        a.k = false
-                    }.f()
+                    val context = requireContext()
+                    AlertDialog.Builder(context).apply {
+                        setMessage(R.string.nought_alwayson_warning)
+                        setPositiveButton(R.string.open_settings, OpenSettingsClickListener(context))
+                        setNegativeButton(android.R.string.cancel, null)
+                        setCancelable(false)
+                    }.show()
                 }
             }
         }
@@ -577,8 +586,8 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
         // A count of 0 shows the plain connecting text. A higher count fills retrying_count with
         // the count and AppPreferences.maxRetries(), in that order.
         binding.tvLog.text = when {
-            count == 0 -> D(R.string.connecting)
-            else -> E(
+            count == 0 -> getString(R.string.connecting)
+            else -> getString(
                 R.string.retrying_count,
                 count,
                 AppPreferences.maxRetries(),

@@ -2,11 +2,11 @@ package app.clicks;
 
 import android.view.View;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 import checks.NullChecks;
 import com.android.billingclient.api.SkuDetails;
 import com.dzboot.ovpn.activities.MainActivity;
-import managers.BillingManager;
+import app.helpers.BillingManager;
 import app.strings.StringDecrypter;
 
 /**

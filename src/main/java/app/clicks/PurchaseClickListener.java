@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 import checks.NullChecks;
 import com.android.billingclient.api.SkuDetails;
 import com.dzboot.ovpn.activities.MainActivity;
 import com.dzboot.ovpn.helpers.AdsManager;
 import com.dzboot.ovpn.services.VPNService;
-import managers.BillingManager;
+import app.helpers.BillingManager;
 import app.strings.StringDecrypter;
 
 /**
@@ -58,7 +58,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 VPNService service = this$02.vpnService;
                 // Passes the current server, or null when vpnService is null.
                 args.putSerializable(key, service != null ? service.currentServer : null);
-                fragment.l0(args);
+                fragment.setArguments(args);
 
                 MainActivity activity2 = (MainActivity) this$02.activity;
                 if (activity2 != null) {

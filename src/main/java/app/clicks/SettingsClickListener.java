@@ -9,12 +9,13 @@ import adapters.ApplicationsAdapter;
 import checks.NullChecks;
 import com.dzboot.ovpn.data.models.Application;
 import com.takisoft.preferencex.SwitchPreferenceCompat;
-import coroutines.CoroutineLauncher;
-import databinding.FragmentServersBinding;
-import dispatch.CoroutineDispatchers;
-import lifecycle.LifecycleScopes;
-import logging.Logger;
-import managers.AppPreferences;
+import app.databinding.FragmentServersBinding;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import timber.log.Timber;
+import app.helpers.AppPreferences;
 import views.RecyclerUtils;
 
 import java.util.Iterator;
@@ -50,7 +51,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 adapter.notifyDataSetChanged();
                 // A null set removes the stored value.
-                AppPreferences.getPreferences().edit().putStringSet(AppPreferences.KEY_SELECTED, null).apply();
+                AppPreferences.prefs().edit().putStringSet(AppPreferences.KEY_SELECTED, null).apply();
                 // The count comes from allApplications while the loop touched applications, so it
                 // reports the size of the full list.
                 adapter.selectedCount = adapter.allApplications.size();
@@ -62,7 +63,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 ServersFragment this$02 = (ServersFragment) this.target;
                 int i2 = ServersFragment.ID;
                 NullChecks.checkParameter("this$0", this$02);
-                Logger.INSTANCE.log("Update servers");
+                Timber.d("Update servers");
                 // The progress bar shows and refresh is hidden before the load starts, so an
                 // invisible button takes no second click mid-load.
                 View progressBar = ((FragmentServersBinding) this$02.getBinding()).loadingServers;
@@ -74,11 +75,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                 View button = ((FragmentServersBinding) this$02.getBinding()).refresh;
                 NullChecks.checkExpression("binding.refresh", button);
                 button.setVisibility(View.INVISIBLE);
-                CoroutineLauncher.launch(LifecycleScopes.scope(this$02.G()), CoroutineDispatchers.BACKGROUND, new ServersFragment.LoadServers(this$02, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$02.getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ServersFragment.LoadServers(this$02, null));
                 return;
             default:
                 TwoStatePreference preference = (SwitchPreferenceCompat) this.target;
-                preference.I(!preference.g0);
+                preference.setChecked(!preference.isChecked());
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.clicks;
 import android.os.Bundle;
 import android.view.View;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 import checks.NullChecks;
 import com.dzboot.ovpn.activities.IntroActivity;
 import com.takisoft.preferencex.SwitchPreferenceCompat;
@@ -37,13 +37,13 @@ public final class TermsClickListener implements View.OnClickListener {
                     // "terms" selects the document, and ViewClickListener passes "privacy" to the
                     // same fragment.
                     args.putString("type", "terms");
-                    f.l0(args);
+                    f.setArguments(args);
                     activity.showFragment(f);
                     return;
                 }
                 return;
             default:
-                SwitchPreferenceCompat.L((SwitchPreferenceCompat) this.target, view);
+                ((SwitchPreferenceCompat) this.target).performClick();
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.preference.TwoStatePreference;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 import checks.NullChecks;
 import com.dzboot.ovpn.activities.IntroActivity;
 import com.takisoft.preferencex.SwitchPreferenceCompat;
@@ -43,7 +43,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     // The "type" value picks the document, and TermsClickListener passes "terms"
                     // to the same fragment.
                     args.putString("type", "privacy");
-                    f.l0(args);
+                    f.setArguments(args);
                     activity.showFragment(f);
                     return;
                 }
@@ -97,7 +97,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             default:
                 TwoStatePreference preference = (SwitchPreferenceCompat) this.target;
-                preference.I(!preference.g0);
+                preference.setChecked(!preference.isChecked());
                 return;
         }
     }

@@ -12,10 +12,10 @@ public final class AdRendererComponent extends AdRendererComponentBase {
      * wrapped into selfSource further down.
      */
     public final AdRendererComponent self = this;
-    public final RootComponent root;
+    public final RendererRoot root;
     public final AdSettings settings;
     public final ValueSource sessionProvider;
-    public final RequestFactory requestFactory;
+    public final RequestProviderFactory requestFactory;
     public final ContextHolder contextHolder;
     public final ValueSource idGenerator;
     public final ValueSource executor;
@@ -33,7 +33,7 @@ public final class AdRendererComponent extends AdRendererComponentBase {
     public final AdsCache adsCache;
     public final RunnableFactory runnableFactory;
     public final ValueSource fileCache;
-    public final SessionFactory fileProvider;
+    public final SessionProviderFactory fileProvider;
     public final ValueSource signalsFactory;
     public final ValueSource rendererFactory;
     public final ValueSource serviceBinder;
@@ -121,12 +121,12 @@ public final class AdRendererComponent extends AdRendererComponentBase {
      * field above its assignment. Reordering therefore cannot silently pass an unassigned field.
      * Both config and extras may be null, and each goes through FixedSource.ofNullable.
      */
-    public AdRendererComponent(RootComponent root, HostModule host, launching.CoroutineLauncher launcher, adformat.FormatModule factory1, adformat.FormatModule factory2, AdSettings settings, AdRequestHolder holder, NetworkModule network, ClientConfig config, RendererExtras extras) {
+    public AdRendererComponent(RendererRoot root, HostModule host, launching.CoroutineLauncher launcher, adformat.FormatModule factory1, adformat.FormatModule factory2, AdSettings settings, AdRequestHolder holder, NetworkModule network, ClientConfig config, RendererExtras extras) {
         this.root = root;
         this.settings = settings;
         // Built first because requestFactory, and later adLoader, take this session source.
-        this.sessionProvider = CachingSource.wrap(new SessionFactory(root.appContext, root.backgroundExecutor, 5));
-        this.requestFactory = new RequestFactory(launcher, this.sessionProvider, 3);
+        this.sessionProvider = CachingSource.wrap(new SessionProviderFactory(root.appContext, root.backgroundExecutor, 5));
+        this.requestFactory = new RequestProviderFactory(launcher, this.sessionProvider, 3);
         this.contextHolder = new ContextHolder(root.appContext);
         this.idGenerator = CachingSource.wrap(IdSources.idGenerator);
         // The executor takes contextHolder and idGenerator, so both must be assigned above it.
@@ -152,14 +152,14 @@ public final class AdRendererComponent extends AdRendererComponentBase {
         this.requestQueue = CachingSource.wrap(new RequestQueueFactory(this.executorService, root.timeSource, root.backgroundExecutor, 3));
         // requestQueue must already exist, since it is passed in here beside networkSource.
         this.responseQueue = CachingSource.wrap(new RequestQueueFactory(this.networkSource, backgroundPool, this.requestQueue, 2));
-        this.storage = CachingSource.wrap(new SessionFactory(root.sharedPreferences, root.versionInfo, 2));
+        this.storage = CachingSource.wrap(new SessionProviderFactory(root.sharedPreferences, root.versionInfo, 2));
         // adsCache, unitFactory, storageBinding, errorPolicy, clickProvider, dialogProvider,
         // scrollProvider, sizeProvider and storageTask all pair factory2 with this one storage
         // source.
         this.adsCache = new AdsCache(factory2, this.storage, 1);
         this.runnableFactory = new RunnableFactory(settings, 0);
         this.fileCache = CachingSource.wrap(new FileCacheFactory(root.flagSource, this.eventLogger, this.clockProvider, 2));
-        this.fileProvider = new SessionFactory(this.fileCache, backgroundPool, 3);
+        this.fileProvider = new SessionProviderFactory(this.fileCache, backgroundPool, 3);
         this.signalsFactory = CachingSource.wrap(SignalSources.collector);
         this.rendererFactory = CachingSource.wrap(RendererSources.renderer);
         // Capacity matches the two puts that follow. Add to both when another RendererKind is
@@ -205,7 +205,7 @@ public final class AdRendererComponent extends AdRendererComponentBase {
         this.bannerProvider = CachingSource.wrap(new BridgeRendererFactory(this.mediaProvider, this.mediaSource, 8));
         this.callbackProvider = CachingSource.wrap(new SessionCacheFactory(this.adapterProvider, this.mediaProvider, 8));
         this.thumbnailProvider = CachingSource.wrap(new UnitFactory(root.adRequestSource, root.backgroundExecutor, this.eventLogger, 1));
-        this.viewProvider = CachingSource.wrap(new SessionFactory(root.adRequestSource, this.thumbnailProvider, 0));
+        this.viewProvider = CachingSource.wrap(new SessionProviderFactory(root.adRequestSource, this.thumbnailProvider, 0));
         // viewLoader and adLoader share viewProvider, so both see the same view source.
         this.viewLoader = new ViewLoader(this.viewProvider);
         this.adLoader = new AdLoadFactory(this.viewLoader, root.adLoadSource, this.viewProvider, this.sessionProvider, this.eventLogger, this.networkClient, 2);

@@ -96,7 +96,7 @@ public final class AppComponent2 extends BaseComponent {
         primaryWiring = new PrimaryWiring();
         this.secondaryWiring = new SecondaryWiring();
         contextProvider = new ContextProvider(context);
-        requestBinding = Bindings.cached(new RequestFactory(module.contextBinding, contextProvider, component.requestSettings, 1));
+        requestBinding = Bindings.cached(new RequestBindingFactory(module.contextBinding, contextProvider, component.requestSettings, 1));
         requestEventBinding = Bindings.cached(new EventFactory(eventBus, requestBinding, 1));
         settingsBinding = Bindings.cached(new SettingsFactory(component.settingsSource, 0));
         contextInfoBinding = Bindings.cached(new ContextInfoFactory(contextProvider, 0));
@@ -305,7 +305,7 @@ public final class AppComponent2 extends BaseComponent {
         // bufferSourceBinding, so both must exist first.
         subtitleSetBinding = Bindings.cached(new TrackSetFactory(metadataWebSet, 2));
         subtitleOutputBinding = Bindings.cached(new SignalFactory(bufferSourceBinding, subtitleSetBinding, 3));
-        adapterSubtitleBinding = Bindings.cached(new RequestFactory(adapterConfigBinding, scheduler, contextInfoBinding, 0));
+        adapterSubtitleBinding = Bindings.cached(new RequestBindingFactory(adapterConfigBinding, scheduler, contextInfoBinding, 0));
         BufferEventFactory trackBuffer = new BufferEventFactory(source, trackSelectorStateBinding, 2);
         // Empty first list: every subtitle contributor goes in the second list.
         List list27 = ListUtil.presized(0);

@@ -97,7 +97,7 @@ public final class RootComponent extends ViewComponent {
                 holder, appComponent.loggingModule, 1));
         // sessionProvider depends on authProvider, as dialogProvider does further down, and both
         // also take the shared lock module.
-        sessionProvider = CachedProvider.of(new SessionFactory(lock,
+        sessionProvider = CachedProvider.of(new SessionProviderFactory(lock,
                 authProvider, 1));
         tokenProvider = CachedProvider.of(new TokenFactory(appComponent.tokenSource, 0));
         clockProvider = CachedProvider.of(new ClockFactory(holder, 0));

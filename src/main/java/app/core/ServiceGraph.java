@@ -10,61 +10,61 @@ import java.util.List;
 
 public final class ServiceGraph extends BaseGraph {
 
-  public final AppComponent appComponent;
+  public final ServiceAppComponent appComponent;
   public final ConfigComponent configComponent;
   public final SharedState sharedState;
-  public final ValueProvider clientProvider;
-  public final ValueProvider sessionProvider;
-  public final ValueProvider authProvider;
-  public final ValueProvider baseProvider;
-  public final ValueProvider configProvider;
+  public final GraphProvider clientProvider;
+  public final GraphProvider sessionProvider;
+  public final GraphProvider authProvider;
+  public final GraphProvider baseProvider;
+  public final GraphProvider configProvider;
   public final GateState gateState;
   public final GateStore gateStore;
-  public final ValueProvider networkProvider;
-  public final ValueProvider requestProvider;
-  public final ValueProvider responseProvider;
-  public final ValueProvider cacheProvider;
-  public final ValueProvider storageProvider;
-  public final ValueProvider syncProvider;
-  public final ValueProvider lifecycleProvider;
-  public final ValueProvider pluginProvider;
-  public final ValueProvider taskProvider;
-  public final ValueProvider eventProvider;
-  public final ValueProvider metricsProvider;
-  public final ValueProvider loggerProvider;
-  public final ValueProvider routerProvider;
-  public final ValueProvider dispatchProvider;
-  public final ValueProvider filterProvider;
-  public final ValueProvider validatorProvider;
-  public final ValueProvider parserProvider;
-  public final ValueProvider converterProvider;
-  public final ValueProvider schedulerProvider;
-  public final ValueProvider reporterProvider;
-  public final ValueProvider handlerProvider;
-  public final ValueProvider lookupProvider;
-  public final ValueProvider readerProvider;
-  public final ValueProvider writerProvider;
-  public final ValueProvider viewProvider;
-  public final ValueProvider modelProvider;
-  public final ValueProvider controllerProvider;
-  public final ValueProvider observerProvider;
-  public final ValueProvider engineProvider;
-  public final ValueProvider poolProvider;
-  public final ValueProvider bufferProvider;
-  public final ValueProvider holder;
+  public final GraphProvider networkProvider;
+  public final GraphProvider requestProvider;
+  public final GraphProvider responseProvider;
+  public final GraphProvider cacheProvider;
+  public final GraphProvider storageProvider;
+  public final GraphProvider syncProvider;
+  public final GraphProvider lifecycleProvider;
+  public final GraphProvider pluginProvider;
+  public final GraphProvider taskProvider;
+  public final GraphProvider eventProvider;
+  public final GraphProvider metricsProvider;
+  public final GraphProvider loggerProvider;
+  public final GraphProvider routerProvider;
+  public final GraphProvider dispatchProvider;
+  public final GraphProvider filterProvider;
+  public final GraphProvider validatorProvider;
+  public final GraphProvider parserProvider;
+  public final GraphProvider converterProvider;
+  public final GraphProvider schedulerProvider;
+  public final GraphProvider reporterProvider;
+  public final GraphProvider handlerProvider;
+  public final GraphProvider lookupProvider;
+  public final GraphProvider readerProvider;
+  public final GraphProvider writerProvider;
+  public final GraphProvider viewProvider;
+  public final GraphProvider modelProvider;
+  public final GraphProvider controllerProvider;
+  public final GraphProvider observerProvider;
+  public final GraphProvider engineProvider;
+  public final GraphProvider poolProvider;
+  public final GraphProvider bufferProvider;
+  public final GraphProvider holder;
   public final DelegateProvider gateProvider;
-  public final ValueProvider loadProvider;
-  public final ValueProvider renderProvider;
-  public final ValueProvider clientTaskProvider;
-  public final ValueProvider controllerTaskProvider;
-  public final ValueProvider eventSinkProvider;
+  public final GraphProvider loadProvider;
+  public final GraphProvider renderProvider;
+  public final GraphProvider clientTaskProvider;
+  public final GraphProvider controllerTaskProvider;
+  public final GraphProvider eventSinkProvider;
 
   /**
    * Providers are built in dependency order, each from fields and locals created before it. The
    * one cycle, around gateProvider, is closed at the end.
    */
   public ServiceGraph(
-      AppComponent appComponent,
+      ServiceAppComponent appComponent,
       ConfigComponent configComponent,
       Dependencies dependencies,
       SignalSource addressProvider,
@@ -112,7 +112,7 @@ public final class ServiceGraph extends BaseGraph {
     // Both factories read the same addressProvider, and only requestProvider uses them.
     AddressFactory addressFactory = new AddressFactory(3, addressProvider);
     AddressInfoFactory addressInfoFactory = new AddressInfoFactory(2, addressProvider);
-    requestProvider = CachedProvider.wrap(new RequestFactory(appComponent.contextModule,
+    requestProvider = CachedProvider.wrap(new RequestProviderFactory(appComponent.contextModule,
         appComponent.timeProvider, appComponent.keyProvider, gateState, sharedState,
         configComponent.requestOptions,
         networkProvider, addressFactory,
@@ -388,7 +388,7 @@ public final class ServiceGraph extends BaseGraph {
         new EventSinkFactory(appComponent.contextModule, signalsModule, signalsCollectorFactory, gateProvider, 2));
     NetworkQueueFactory networkQueueFactory = new NetworkQueueFactory(appComponent.contextModule,
         configComponent.configModule);
-    ValueProvider gateStateProvider = CachedProvider.wrap(new GateStateFactory(gateFactory,
+    GraphProvider gateStateProvider = CachedProvider.wrap(new GateStateFactory(gateFactory,
         appComponent.timeProvider,
         signalsModule, poolHandlerFactory, signalsCollectorFactory, bufferProvider, configComponent.layoutModule,
         loadProvider, renderProvider, clientTaskProvider, controllerTaskProvider, eventSinkProvider,

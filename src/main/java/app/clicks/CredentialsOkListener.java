@@ -1,0 +1,36 @@
+package app.clicks;
+
+import android.content.DialogInterface;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import app.helpers.AppPreferences;
+
+/** OK on the credentials prompt: stores them when asked to, else forgets them, and hands them on. */
+public final class CredentialsOkListener implements DialogInterface.OnClickListener {
+    public final EditText username;
+    public final EditText password;
+    public final CheckBox save;
+    public final r3.g_2 callback;
+
+    public CredentialsOkListener(EditText username, EditText password, CheckBox save, r3.g_2 callback) {
+        this.username = username;
+        this.password = password;
+        this.save = save;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        String user = username.getText().toString();
+        String pass = password.getText().toString();
+        if (save.isChecked()) {
+            AppPreferences.prefs().edit().putString(AppPreferences.usernameKey, user).putString(AppPreferences.passwordKey, pass).apply();
+        } else {
+            AppPreferences.prefs().edit().remove(AppPreferences.usernameKey).remove(AppPreferences.passwordKey).apply();
+        }
+        if (callback != null) {
+            callback.a(user, pass);
+        }
+    }
+}

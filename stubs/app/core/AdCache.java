@@ -1,0 +1,4 @@
+// Stand-in for the bundled ad SDK's ad cache.
+package app.core;
+
+public class AdCache {}

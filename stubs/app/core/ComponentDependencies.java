@@ -1,0 +1,4 @@
+// Stand-in for the bundled ad SDK's component dependencies interface.
+package app.core;
+
+public interface ComponentDependencies {}

@@ -1,0 +1,4 @@
+// Stand-in for the bundled ad SDK's config provider.
+package app.core;
+
+public class ConfigProvider {}

@@ -1,0 +1,4 @@
+// Stand-in for the bundled ad SDK's context data.
+package app.core;
+
+public class ContextData {}

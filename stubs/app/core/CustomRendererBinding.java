@@ -1,0 +1,6 @@
+// Stand-in for the bundled ad SDK's custom renderer binding.
+package app.core;
+
+public class CustomRendererBinding {
+    public CustomRendererBinding(Object... inputs) {}
+}

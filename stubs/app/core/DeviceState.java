@@ -1,0 +1,4 @@
+// Stand-in for the bundled ad SDK's device state.
+package app.core;
+
+public class DeviceState {}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled ad SDK's display binding.
+package app.core;
+
+public class DisplayBinding {
+    public DisplayBinding(Object... inputs) {}
+}

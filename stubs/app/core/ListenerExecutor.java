@@ -1,0 +1,4 @@
+// Stand-in for the bundled ad SDK's listener executor.
+package app.core;
+
+public class ListenerExecutor {}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled ad SDK's logger source.
+package app.core;
+
+public final class LoggerSource {
+    public static final Provider INSTANCE = Object::new;
+}

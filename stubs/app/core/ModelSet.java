@@ -1,0 +1,4 @@
+// Stand-in for the bundled ad SDK's model set.
+package app.core;
+
+public class ModelSet {}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled ad SDK's monitor bundle.
+package app.core;
+
+public class MonitorBundle {
+    public MonitorBundle(Object... parts) {}
+}

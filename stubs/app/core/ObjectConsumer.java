@@ -1,0 +1,6 @@
+// Stand-in for the bundled ad SDK's consumer interface.
+package app.core;
+
+public interface ObjectConsumer {
+    void accept(Object obj);
+}

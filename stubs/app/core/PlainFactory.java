@@ -1,0 +1,8 @@
+// Stand-in for the bundled ad SDK's factory base: a factory whose product no first-commit line reads builds a plain object.
+package app.core;
+
+public class PlainFactory implements Binding {
+    public Object get() {
+        return new Object();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the bundled ad SDK's playback control.
+package app.core;
+
+public class PlaybackControl {}

@@ -1,0 +1,4 @@
+// Stand-in for the bundled ad SDK's policy report.
+package app.core;
+
+public class PolicyReport {}

@@ -1,0 +1,4 @@
+// Stand-in for the bundled ad SDK's reader set.
+package app.core;
+
+public class ReaderSet {}

@@ -1,0 +1,4 @@
+// Stand-in for the bundled ad SDK's render module.
+package app.core;
+
+public class RenderModule {}

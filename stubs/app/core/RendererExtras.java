@@ -1,0 +1,4 @@
+// Stand-in for the bundled ad SDK's renderer extras.
+package app.core;
+
+public class RendererExtras {}

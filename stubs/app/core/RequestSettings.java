@@ -1,0 +1,4 @@
+// Stand-in for the bundled ad SDK's request settings type.
+package app.core;
+
+public interface RequestSettings {}

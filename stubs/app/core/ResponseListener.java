@@ -1,0 +1,4 @@
+// Stand-in for the bundled ad SDK's response listener.
+package app.core;
+
+public class ResponseListener {}

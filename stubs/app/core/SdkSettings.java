@@ -1,0 +1,8 @@
+// Stand-in for the bundled ad SDK's settings; transaction logging is off.
+package app.core;
+
+public class SdkSettings {
+    public boolean isTransactionLoggingEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled ad SDK's track selector info.
+package app.core;
+
+public final class SelectionInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled ad SDK's settings selector.
+package app.core;
+
+public class SettingsSelector {
+    public SettingsSelector(Object... inputs) {}
+}

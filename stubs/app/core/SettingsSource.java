@@ -1,0 +1,6 @@
+// Stand-in for the bundled ad SDK's source of settings snapshots.
+package app.core;
+
+public interface SettingsSource extends InstanceSource {
+    settings.SettingsSnapshot get();
+}

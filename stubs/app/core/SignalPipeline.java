@@ -1,0 +1,6 @@
+// Stand-in for the bundled ad SDK's signal pipeline.
+package app.core;
+
+public class SignalPipeline {
+    public SignalPipeline(Object... inputs) {}
+}

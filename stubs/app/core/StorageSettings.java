@@ -1,0 +1,6 @@
+// Stand-in for the bundled ad SDK's storage settings.
+package app.core;
+
+public class StorageSettings {
+    public StorageSettings(Object... inputs) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the bundled ad SDK's subcomponent config.
+package app.core;
+
+public class SubcomponentConfig {}

@@ -1,0 +1,4 @@
+// Stand-in for the bundled ad SDK's subtitle output.
+package app.core;
+
+public class SubtitleOutput {}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled ad SDK's media track selections.
+package app.core;
+
+public final class TrackSelections {
+}

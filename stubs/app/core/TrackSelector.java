@@ -1,0 +1,5 @@
+// Stand-in for the bundled ad SDK's media track selector.
+package app.core;
+
+public final class TrackSelector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled ad SDK's data source read error.
+package com.google.android.gms.internal.ads;
+
+public class zzfm extends Exception {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the bundled ad SDK's sync factory of the service graph (its product is read by no first-commit line).
+package factories;
+
+import app.core.Provider;
+
+public class SyncFactory implements Provider {
+    public SyncFactory(Object... inputs) {}
+
+    public Object get() {
+        return new Object();
+    }
+}

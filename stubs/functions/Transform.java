@@ -1,0 +1,6 @@
+// Stand-in for the remote-config client's pipeline function type.
+package functions;
+
+public interface Transform {
+    Object apply(Object input);
+}
