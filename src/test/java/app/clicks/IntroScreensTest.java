@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -14,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dzboot.ovpn.activities.IntroActivity;
 import com.dzboot.ovpn.activities.MainActivity;
@@ -97,6 +99,34 @@ public class IntroScreensTest {
             click(activity, R.id.start);
             assertNull(shadowOf(activity).getNextStartedActivity());
             assertTrue(activity.isFinishing());
+        }
+    }
+
+    public static class SwitchScreen extends com.takisoft.preferencex.PreferenceFragmentCompat {
+        final com.takisoft.preferencex.SwitchPreferenceCompat row = new com.takisoft.preferencex.SwitchPreferenceCompat(RuntimeEnvironment.getApplication());
+
+        @Override
+        public void onCreatePreferencesFix(Bundle savedInstanceState, String rootKey) {
+            setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
+            row.setKey("row");
+            row.setTitle("Row");
+            getPreferenceScreen().addPreference(row);
+        }
+    }
+
+    @Test
+    public void switchRowClickFlipsItThroughTheLibrary() {
+        try (ActivityController<IntroActivity> controller = Robolectric.buildActivity(IntroActivity.class).setup()) {
+            IntroActivity activity = controller.get();
+            SwitchScreen screen = new SwitchScreen();
+            activity.showFragment(screen);
+            shown(activity);
+            RecyclerView list = screen.getListView();
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 1000);
+            assertFalse(screen.row.isChecked());
+            assertTrue(list.getChildAt(0).performClick());
+            assertTrue(screen.row.isChecked());
         }
     }
 
