@@ -59,6 +59,12 @@ public class VPNService extends VpnService {
     public wc.g_2.c_2 managementListener;
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        AppPreferences.init(this);
+    }
+
+    @Override
     public IBinder onBind(Intent intent) {
         return SERVICE_INTERFACE.equals(intent.getAction()) ? super.onBind(intent) : binder;
     }
