@@ -2,12 +2,11 @@ package managers;
 
 import android.app.Activity;
 
-import ads.LoadedInterstitial;
 import com.dzboot.ovpn.helpers.AdsManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Shows the loaded interstitial, whose callback then runs the reward; with none left, runs it at once. */
+/** Shows the loaded interstitial through AdsManager, which runs the reward once it is closed, or at once with none left. */
 public final class AdShowCallback {
     public final AdsManager manager;
     public final Activity activity;
@@ -20,11 +19,6 @@ public final class AdShowCallback {
     }
 
     public void show() {
-        LoadedInterstitial ad = manager.interstitialAd;
-        if (ad == null) {
-            reward.invoke();
-            return;
-        }
-        ad.show(activity);
+        manager.showInterstitial(activity, reward);
     }
 }

@@ -45,7 +45,7 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
     @Override
     public void onBillingSetupFinished(BillingResult result) {
         if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-            client.queryPurchasesAsync(BillingClient.SkuType.SUBS, (r, purchases) -> onPurchasesUpdated(r, purchases));
+            client.queryPurchasesAsync(BillingClient.SkuType.SUBS, this::onPurchasesUpdated);
         }
     }
 
