@@ -63,9 +63,9 @@ public final class l_2 {
         }
     }
 
-    /** Whether a tunnel is up or on its way. */
+    /** Whether a tunnel is up or on its way: connecting or connected, not waiting for the user. */
     public static boolean b() {
-        return d != wc.b_2.LEVEL_AUTH_FAILED && d != wc.b_2.LEVEL_DISCONNECTED;
+        return d == wc.b_2.LEVEL_CONNECTING || d == wc.b_2.LEVEL_CONNECTED;
     }
 
     /** Records a new state and tells every state listener. */
