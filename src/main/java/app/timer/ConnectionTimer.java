@@ -10,6 +10,8 @@ import com.dzboot.ovpn.services.VPNService;
 public final class ConnectionTimer implements Runnable {
     public static final long TICK_MILLIS = 1000L;
 
+    /** Each new session's length; durationMillis is the running session's, lengthened by an added hour. */
+    private final long sessionMillis;
     public long durationMillis;
     public long endTimeMillis;
     private boolean finished;
@@ -17,7 +19,7 @@ public final class ConnectionTimer implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public ConnectionTimer(long durationMillis, VPNService.TimerListener listener) {
-        this.durationMillis = durationMillis;
+        this.sessionMillis = durationMillis;
         this.listener = listener;
     }
 
@@ -31,6 +33,7 @@ public final class ConnectionTimer implements Runnable {
 
     public void start() {
         finished = false;
+        durationMillis = sessionMillis;
         endTimeMillis = SystemClock.elapsedRealtime() + durationMillis;
         handler.removeCallbacks(this);
         handler.post(this);
