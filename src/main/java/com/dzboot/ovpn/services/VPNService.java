@@ -83,7 +83,11 @@ public class VPNService extends VpnService {
     }
 
     synchronized void connect() {
-        tunnel.start(new wc.k_2(currentServer.getLocationName(this)));
+        tunnel.start(new wc.k_2(currentServer.getLocationName(this)), managementListener, this::connected);
+    }
+
+    /** Follows the tunnel's connection, which may wait for the credentials prompt's answer. */
+    synchronized void connected() {
         isConnecting = false;
         if (!BillingManager.getInstance().isPremium) {
             timer.start();
