@@ -2,7 +2,7 @@
 package app.core;
 
 public class DispatchFactory implements Provider {
-    private int kind = -1;
+    private int kind;
 
     public DispatchFactory(Object source, int kind) {
         this.kind = kind;
@@ -11,8 +11,6 @@ public class DispatchFactory implements Provider {
     public DispatchFactory(Object first, Object second, int kind) {
         this.kind = kind;
     }
-
-    public DispatchFactory(Object... inputs) {}
 
     public Object get() {
         switch (kind) {

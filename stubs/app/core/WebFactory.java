@@ -4,8 +4,6 @@ package app.core;
 public class WebFactory implements Provider {
     int kind;
 
-    public WebFactory(Object... inputs) {}
-
     public WebFactory(Object first, Object second, int kind) {
         this.kind = kind;
     }
