@@ -108,10 +108,44 @@ public class VPNServiceTest {
         new MainFragment.AddHourAction(fragment).invoke();
         assertEquals(end + 3600000L, timer.endTimeMillis);
         assertEquals(VPNService.FREE_SESSION_MILLIS + 3600000L, timer.durationMillis);
+        // The added hour belongs to its session: the next one lasts one hour again.
+        fragment.vpnService.stopVpn();
+        fragment.vpnService.connect();
+        assertEquals(VPNService.FREE_SESSION_MILLIS, timer.durationMillis);
+        assertEquals(VPNService.FREE_SESSION_MILLIS, timer.getRemainingMillis());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(3));
         assertTrue(timer.isFinished());
+        end = timer.endTimeMillis;
         new MainFragment.AddHourAction(fragment).invoke();
-        assertEquals(end + 3600000L, timer.endTimeMillis);
+        assertEquals(end, timer.endTimeMillis);
+    }
+
+    @Test
+    public void credentialsPromptHoldsTheConnectionUntilAnswered() {
+        // Waiting for the VPN permission is no tunnel, so the granted permission starts the service.
+        wc.l_2.c("WAIT", "", 0, wc.b_2.LEVEL_WAITING_FOR_USER_INPUT);
+        assertFalse(wc.l_2.b());
+        wc.k_2[] asked = new wc.k_2[1];
+        r3.g_2[] answer = new r3.g_2[1];
+        VPNService service = Robolectric.buildService(VPNService.class).create().get();
+        service.currentServer = Server.auto();
+        service.managementListener = (profile, callback) -> {
+            asked[0] = profile;
+            answer[0] = callback;
+        };
+        service.isConnecting = true;
+        service.connect();
+        assertEquals(service.currentServer.getLocationName(service), asked[0].v);
+        assertEquals(wc.b_2.LEVEL_CONNECTING, wc.l_2.d);
+        assertTrue(service.isConnecting);
+        assertEquals(0L, service.timer.getRemainingMillis());
+
+        answer[0].a("user", "secret");
+        assertEquals("user", asked[0].S);
+        assertEquals("secret", asked[0].R);
+        assertEquals(wc.b_2.LEVEL_CONNECTED, wc.l_2.d);
+        assertFalse(service.isConnecting);
+        assertEquals(VPNService.FREE_SESSION_MILLIS, service.timer.getRemainingMillis());
     }
 }
