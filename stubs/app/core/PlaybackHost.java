@@ -9,6 +9,8 @@ public final class PlaybackHost {
     public int pendingSeekCount;
     public int playbackState;
     public boolean tracksSelected;
+    public TrackGroups trackGroups;
+    public TrackSelections trackSelections;
     public TrackSelector trackSelector;
     public PlaybackInfo playbackInfo;
     public Object timeline;

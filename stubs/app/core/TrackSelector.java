@@ -2,4 +2,9 @@
 package app.core;
 
 public final class TrackSelector {
+    public SelectionInfo activeInfo;
+
+    public void onSelectionActivated(SelectionInfo info) {
+        activeInfo = info;
+    }
 }

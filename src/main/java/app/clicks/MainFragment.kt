@@ -214,6 +214,8 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
         // isBound guards unbindService, which throws IllegalArgumentException for a connection
         // that is not bound. Resetting it keeps a repeat call from unbinding twice.
         if (isBound) {
+            // The running service drops this fragment as its listener; onStart's bind sets it again.
+            vpnService?.let { it.timerListener = null; it.connectionListener = null; it.managementListener = null }
             requireContext().unbindService(serviceConnection)
             isBound = false
         }

@@ -54,6 +54,9 @@ public final class EventHandler extends Handler {
           TrackSelector selector = owner.trackSelector;
           Object info = result.info;
           SelectionInfo selectionInfo = (SelectionInfo) info;
+          owner.trackGroups = groups;
+          owner.trackSelections = selections;
+          selector.onSelectionActivated(selectionInfo);
           for (PlaybackListener listener : (CopyOnWriteArraySet<PlaybackListener>) owner.listeners) {
             listener.onTracksChanged();
           }

@@ -45,8 +45,16 @@ public class EventHandlerTest {
         assertFalse(host.tracksSelected);
         assertNull(host.timeline);
         send(0, 0, null);
-        send(3, 0, new TrackResult());
+        host.trackSelector = new TrackSelector();
+        TrackResult tracks = new TrackResult();
+        tracks.groups = new TrackGroups();
+        tracks.selections = new TrackSelections();
+        tracks.info = new SelectionInfo();
+        send(3, 0, tracks);
         assertTrue(host.tracksSelected);
+        assertSame(tracks.groups, host.trackGroups);
+        assertSame(tracks.selections, host.trackSelections);
+        assertSame(tracks.info, host.trackSelector.activeInfo);
         send(1, 3, null);
         assertEquals(3, host.playbackState);
         send(2, 0, null);
