@@ -1,10 +1,10 @@
 // Stand-in for the remote-config client's cache of a config file and its last read task.
 package configs;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 public final class ConfigCache {
-    public PendingTask cachedTask;
+    public Task cachedTask;
     public final ConfigStorage storage;
 
     public ConfigCache(ConfigStorage storage) {

@@ -6,12 +6,16 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import callbacks.Callbacks;
-import checks.NullChecks;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.abt.AbtException;
 import configs.ConfigCache;
 import configs.ConfigSnapshot;
 import configs.ConfigStorage;
 import functions.Transform;
+import kotlin.jvm.internal.Intrinsics;
 import managers.ConfigMapper;
 import pipeline.Request;
 import pipeline.RequestProcessor;
@@ -20,10 +24,6 @@ import remoteconfig.RemoteConfig;
 import sources.CallableSource;
 import sources.TransformedSource;
 import app.strings.StringDecrypter;
-import tasks.PendingTask;
-import tasks.SuccessStep;
-import tasks.TaskContinuation;
-import tasks.TaskUtils;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ import org.json.JSONException;
  * Each interface method casts target to a different type, so an instance works only through the
  * interface that matches its target.
  */
-public final class ConfigTaskHandler implements ActivityResultCallback, Transform, TaskContinuation, SuccessStep
+public final class ConfigTaskHandler implements ActivityResultCallback, Transform, Continuation, SuccessContinuation
 {
     public final Object target;
 
@@ -55,13 +55,13 @@ public final class ConfigTaskHandler implements ActivityResultCallback, Transfor
         MainFragment fragment = (MainFragment) this.target;
         ActivityResult result = (ActivityResult) input;
         int id = MainFragment.ID;
-        NullChecks.checkParameter(StringDecrypter.decrypt(-50182644287384L), fragment);
+        Intrinsics.checkNotNullParameter(fragment, StringDecrypter.decrypt(-50182644287384L));
         // Only the result code is forwarded, and the returned intent data is dropped.
         fragment.handleVpnPermissionResult(result.getResultCode());
     }
 
     @Override
-    public final Object onComplete(PendingTask dataTask) {
+    public final Object then(Task dataTask) {
         RemoteConfig config = (RemoteConfig) this.target;
         config.getClass();
         boolean activated;
@@ -70,7 +70,7 @@ public final class ConfigTaskHandler implements ActivityResultCallback, Transfor
         if (dataTask.isSuccessful()) {
             ConfigCache cache = config.activatedConfigs;
             synchronized (cache) {
-                cache.cachedTask = TaskUtils.forResult(null);
+                cache.cachedTask = Tasks.forResult(null);
             }
 
             ConfigStorage storage = cache.storage;
@@ -115,10 +115,10 @@ public final class ConfigTaskHandler implements ActivityResultCallback, Transfor
     }
 
     @Override
-    public final PendingTask onSuccess(Object input) {
+    public final Task then(Object input) {
         com.google.firebase.remoteconfig.internal.a_2.a_3 response = (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
         ConfigSnapshot container = (ConfigSnapshot) input;
         int[] values = com.google.firebase.remoteconfig.internal.a_2.j;
-        return TaskUtils.forResult(response);
+        return Tasks.forResult(response);
     }
 }

@@ -1,6 +1,6 @@
 package app.clicks;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecrypter;
 
 /**
@@ -20,7 +20,7 @@ public final class DelayedRetryRunnable implements Runnable {
         MainFragment fragment = this.owner;
         int attemptNumber = this.attempt;
         int id = MainFragment.ID;
-        NullChecks.checkParameter(StringDecrypter.decrypt(-50616435984280L), fragment);
+        Intrinsics.checkNotNullParameter(fragment, StringDecrypter.decrypt(-50616435984280L));
         // The stored attempt is incremented, so one built with 2 shows 3.
         fragment.showConnecting(attemptNumber + 1);
     }

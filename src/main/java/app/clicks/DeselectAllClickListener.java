@@ -4,7 +4,7 @@ import android.view.View;
 
 import adapters.ApplicationsAdapter;
 import app.base.BaseFragment;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dzboot.ovpn.data.models.Application;
 import app.helpers.AppPreferences;
 import app.strings.StringDecrypter;
@@ -27,7 +27,7 @@ public final class DeselectAllClickListener implements View.OnClickListener {
             case 0:
                 ApplicationsFragment this$0 = (ApplicationsFragment) this.target;
                 int id = ApplicationsFragment.ID;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ApplicationsAdapter adapter = this$0.adapter;
                 adapter.getClass();
                 // The saved set gets every package name, while select-all removes the stored
@@ -49,7 +49,7 @@ public final class DeselectAllClickListener implements View.OnClickListener {
                 // Any mode other than 0 starts a connection from the main screen.
                 MainFragment main = (MainFragment) this.target;
                 int id2 = MainFragment.ID;
-                NullChecks.checkParameter(StringDecrypter.decrypt(-50277133567896L), main);
+                Intrinsics.checkNotNullParameter(main, StringDecrypter.decrypt(-50277133567896L));
                 main.connect();
                 break;
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.preference.TwoStatePreference;
 
 import app.base.BaseFragment;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dzboot.ovpn.activities.IntroActivity;
 import com.takisoft.preferencex.SwitchPreferenceCompat;
 
@@ -29,7 +29,7 @@ public final class ExitClickListener implements View.OnClickListener {
             case 0:
                 BaseFragment fragment = (OnboardingFragment) this.target;
                 int id = OnboardingFragment.ID;
-                NullChecks.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Activity activity = (IntroActivity) fragment.activity;
                 if (activity != null) {
                     // finishAffinity closes this activity and those below it with the same

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import ads.LoadedInterstitial;
 import app.base.BaseFragment;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dzboot.ovpn.activities.IntroActivity;
 import com.dzboot.ovpn.activities.MainActivity;
 import com.dzboot.ovpn.helpers.AdsManager;
@@ -38,7 +38,7 @@ public final class IntroClickListener implements View.OnClickListener {
             case 0:
                 IntroFragment this$0 = (IntroFragment) this.target;
                 int id = IntroFragment.ID;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Disabling the view first stops repeated taps from launching twice, and nothing
                 // here re-enables it.
                 view.setEnabled(false);
@@ -71,7 +71,7 @@ public final class IntroClickListener implements View.OnClickListener {
             default:
                 MainFragment main = (MainFragment) this.target;
                 int id3 = MainFragment.ID;
-                NullChecks.checkParameter(StringDecrypter.decrypt(-50440342325144L), main);
+                Intrinsics.checkNotNullParameter(main, StringDecrypter.decrypt(-50440342325144L));
                 MainActivity mainActivity = (MainActivity) main.activity;
                 if (mainActivity != null) {
                     AdsManager.Companion companion = AdsManager.INSTANCE;

@@ -3,7 +3,7 @@ package app.clicks;
 import android.view.View;
 
 import app.base.BaseFragment;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dzboot.ovpn.activities.IntroActivity;
 import com.takisoft.preferencex.SwitchPreferenceCompat;
 
@@ -25,7 +25,7 @@ public final class IntroPageClickListener implements View.OnClickListener {
             case 0:
                 BaseFragment this$0 = (OnboardingFragment) this.target;
                 int id = OnboardingFragment.ID;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 IntroActivity activity = (IntroActivity) this$0.activity;
                 // A detached fragment leaves the click without effect.
                 if (activity != null) {

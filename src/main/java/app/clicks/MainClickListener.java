@@ -3,7 +3,7 @@ package app.clicks;
 import android.view.View;
 
 import app.base.BaseFragment;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dzboot.ovpn.activities.MainActivity;
 import com.takisoft.preferencex.SwitchPreferenceCompat;
 
@@ -26,7 +26,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 0:
                 BaseFragment this$0 = (ServersFragment) this.target;
                 int id = ServersFragment.ID;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 MainActivity mainActivity = (MainActivity) this$0.activity;
                 // With no attached activity the click does nothing.
                 if (mainActivity != null) {

@@ -3,7 +3,7 @@ package app.clicks;
 import android.view.View;
 
 import app.base.BaseFragment;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.android.billingclient.api.SkuDetails;
 import com.dzboot.ovpn.activities.MainActivity;
 import app.helpers.BillingManager;
@@ -28,17 +28,17 @@ public final class MonthlyPurchaseClickListener implements View.OnClickListener 
             case 0:
                 MainFragment this$0 = (MainFragment) this.target;
                 int id = MainFragment.ID;
-                NullChecks.checkParameter(StringDecrypter.decrypt(-50307198338968L), this$0);
+                Intrinsics.checkNotNullParameter(this$0, StringDecrypter.decrypt(-50307198338968L));
                 this$0.connect();
                 return;
             default:
                 SubscriptionFragment this$2 = (SubscriptionFragment) this.target;
                 int id2 = SubscriptionFragment.ID;
-                NullChecks.checkParameter("this$0", this$2);
+                Intrinsics.checkNotNullParameter(this$2, "this$0");
                 SkuDetails skuDetails = this$2.monthlySku;
                 // A missing monthlySku aborts with an exception before any purchase starts.
                 if (skuDetails == null) {
-                    NullChecks.throwUninitialized("monthlySku");
+                    Intrinsics.throwUninitializedPropertyAccessException("monthlySku");
                     throw null;
                 }
 

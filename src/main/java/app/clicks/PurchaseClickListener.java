@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 
 import app.base.BaseFragment;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.android.billingclient.api.SkuDetails;
 import com.dzboot.ovpn.activities.MainActivity;
 import com.dzboot.ovpn.helpers.AdsManager;
@@ -32,7 +32,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
             case 0:
                 BaseFragment this$0 = (DocumentFragment) this.target;
                 int id = DocumentFragment.ID;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ComponentActivity e = this$0.activity;
                 // A detached fragment has no activity, and the click is ignored.
                 if (e != null) {
@@ -43,7 +43,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
             case 1:
                 MainFragment this$02 = (MainFragment) this.target;
                 int id2 = MainFragment.ID;
-                NullChecks.checkParameter(StringDecrypter.decrypt(-50337263110040L), this$02);
+                Intrinsics.checkNotNullParameter(this$02, StringDecrypter.decrypt(-50337263110040L));
                 MainActivity activity = (MainActivity) this$02.activity;
                 // The ad is skipped without an activity, but the server fragment is still built.
                 if (activity != null) {
@@ -69,12 +69,12 @@ public final class PurchaseClickListener implements View.OnClickListener {
             default:
                 SubscriptionFragment this$03 = (SubscriptionFragment) this.target;
                 int id3 = SubscriptionFragment.ID;
-                NullChecks.checkParameter("this$0", this$03);
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 SkuDetails skuDetails = this$03.yearlySku;
                 // A missing yearlySku aborts the click with an exception, so the purchase flow
                 // never starts without product details.
                 if (skuDetails == null) {
-                    NullChecks.throwUninitialized("yearlySku");
+                    Intrinsics.throwUninitializedPropertyAccessException("yearlySku");
                     throw null;
                 }
 

@@ -6,7 +6,7 @@ import androidx.preference.TwoStatePreference;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ApplicationsAdapter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dzboot.ovpn.data.models.Application;
 import com.takisoft.preferencex.SwitchPreferenceCompat;
 import app.databinding.FragmentServersBinding;
@@ -41,7 +41,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 0:
                 ApplicationsFragment this$0 = (ApplicationsFragment) this.target;
                 int id = ApplicationsFragment.ID;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ApplicationsAdapter adapter = this$0.adapter;
                 // Every entry is marked active first, and the adapter redraws once after the loop.
                 Iterator<Application> i = adapter.applications.iterator();
@@ -62,18 +62,18 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 1:
                 ServersFragment this$02 = (ServersFragment) this.target;
                 int i2 = ServersFragment.ID;
-                NullChecks.checkParameter("this$0", this$02);
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Timber.d("Update servers");
                 // The progress bar shows and refresh is hidden before the load starts, so an
                 // invisible button takes no second click mid-load.
                 View progressBar = ((FragmentServersBinding) this$02.getBinding()).loadingServers;
-                NullChecks.checkExpression("binding.loadingServers", progressBar);
+                Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loadingServers");
                 progressBar.setVisibility(View.VISIBLE);
                 RecyclerView list = ((FragmentServersBinding) this$02.getBinding()).serversList;
-                NullChecks.checkExpression("binding.serversList", list);
+                Intrinsics.checkNotNullExpressionValue(list, "binding.serversList");
                 RecyclerUtils.reset(list);
                 View button = ((FragmentServersBinding) this$02.getBinding()).refresh;
-                NullChecks.checkExpression("binding.refresh", button);
+                Intrinsics.checkNotNullExpressionValue(button, "binding.refresh");
                 button.setVisibility(View.INVISIBLE);
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$02.getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ServersFragment.LoadServers(this$02, null));
                 return;

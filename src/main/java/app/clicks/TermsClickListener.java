@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.base.BaseFragment;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dzboot.ovpn.activities.IntroActivity;
 import com.takisoft.preferencex.SwitchPreferenceCompat;
 
@@ -28,7 +28,7 @@ public final class TermsClickListener implements View.OnClickListener {
             case 0:
                 BaseFragment this$0 = (OnboardingFragment) this.target;
                 int id = OnboardingFragment.ID;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 IntroActivity activity = (IntroActivity) this$0.activity;
                 // Without an attached activity no document opens.
                 if (activity != null) {

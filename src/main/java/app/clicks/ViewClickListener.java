@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.preference.TwoStatePreference;
 
 import app.base.BaseFragment;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dzboot.ovpn.activities.IntroActivity;
 import com.takisoft.preferencex.SwitchPreferenceCompat;
 import textfield.InputField;
@@ -35,7 +35,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 0:
                 BaseFragment this$0 = (OnboardingFragment) this.target;
                 int id = OnboardingFragment.ID;
-                NullChecks.checkParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 IntroActivity activity = (IntroActivity) this$0.activity;
                 if (activity != null) {
                     DocumentFragment f = new DocumentFragment();

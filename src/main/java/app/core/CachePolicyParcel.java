@@ -4,14 +4,14 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelbase.ParcelableBase;
-import parcelio.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable cache policy. Both constructors keep type in step with policy, and evictionStrategy
  * in step with strategyIndex, where strategyIndex = evictionStrategy + 1.
  */
-public final class CachePolicyParcel extends ParcelableBase {
+public final class CachePolicyParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CachePolicyParcel> CREATOR = new CachePolicyParcelCreator();
     public final Context context;
     public final int evictionStrategy;
@@ -47,15 +47,15 @@ public final class CachePolicyParcel extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Each field is written under a fixed id from 1 to 7. context, policy and strategyIndex
         // are not written; they can be derived from type and evictionStrategy.
-        int header = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 1, this.type);
-        ParcelWriter.writeInt(parcel, 2, this.maxCount);
-        ParcelWriter.writeInt(parcel, 3, this.maxAge);
-        ParcelWriter.writeInt(parcel, 4, this.maxSize);
-        ParcelWriter.writeString(parcel, 5, this.key);
-        ParcelWriter.writeInt(parcel, 6, this.evictionStrategy);
-        ParcelWriter.writeInt(parcel, 7, this.flags);
-        ParcelWriter.endHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.type);
+        SafeParcelWriter.writeInt(parcel, 2, this.maxCount);
+        SafeParcelWriter.writeInt(parcel, 3, this.maxAge);
+        SafeParcelWriter.writeInt(parcel, 4, this.maxSize);
+        SafeParcelWriter.writeString(parcel, 5, this.key, false);
+        SafeParcelWriter.writeInt(parcel, 6, this.evictionStrategy);
+        SafeParcelWriter.writeInt(parcel, 7, this.flags);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public CachePolicyParcel(Context context, CachePolicy policy, int maxCount, int maxAge, int maxSize, String key, String strategy, String closeEvent) {

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.webkit.CookieManager;
 
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Splitter;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -12,7 +15,6 @@ import java.util.List;
 
 import runtime.Services;
 import support.Settings;
-import support.TextSplitter;
 
 /**
  * Applies cookie commands from a message map. A "clear" entry rewrites every cookie on the
@@ -41,9 +43,9 @@ public final class CookieMessageHandler implements MessageHandler {
             String domain = (String) Settings.INSTANCE.flagStore.read(ConfigFlags.COOKIE_DOMAIN);
             String cookies = manager.getCookie(domain);
             if (cookies != null) {
-                SeparatorMatcher semicolon = new SeparatorMatcher(';');
-                TextSplitter splitter = new TextSplitter(new SeparatorStrategy(semicolon));
-                Iterator parts = splitter.split(cookies);
+                CharMatcher semicolon = CharMatcher.is(';');
+                Splitter splitter = Splitter.on(semicolon);
+                Iterator parts = splitter.split(cookies).iterator();
                 ArrayList arrayList = new ArrayList();
                 // The split parts are copied into a list before the loop, so setCookie calls
                 // inside the loop do not touch the iterator.
@@ -54,10 +56,10 @@ public final class CookieMessageHandler implements MessageHandler {
                 for (int i = 0; i < cookieList.size(); i++) {
                     CookieManager target = manager;
                     String cookie = (String) cookieList.get(i);
-                    SeparatorMatcher equalsSign = new SeparatorMatcher('=');
-                    TextSplitter nameSplitter = new TextSplitter(new SeparatorStrategy(equalsSign));
+                    CharMatcher equalsSign = CharMatcher.is('=');
+                    Splitter nameSplitter = Splitter.on(equalsSign);
                     cookie.getClass();
-                    Iterator nameParts = nameSplitter.split(cookie);
+                    Iterator nameParts = nameSplitter.split(cookie).iterator();
                     nameParts.getClass();
                     if (nameParts.hasNext()) {
                         String name = (String) nameParts.next();

@@ -24,7 +24,6 @@ import pipeline.Request;
 import pipeline.RequestProcessor;
 import remoteconfig.RemoteConfig;
 import sources.TransformedSource;
-import tasks.TaskUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigTaskHandlerTest {
@@ -36,13 +35,13 @@ public class ConfigTaskHandlerTest {
     @Test
     public void activationResetsCacheDeletesFileAndHandsExperimentsToAbt() throws Exception {
         context.openFileOutput("activate.json", 0).close();
-        cache.cachedTask = TaskUtils.forResult("old");
+        cache.cachedTask = Tasks.forResult("old");
         ConfigSnapshot snapshot = new ConfigSnapshot(new JSONArray("[{\"experimentId\":\"e1\",\"variantId\":\"v2\"}]"));
 
         Task done = Tasks.forResult(snapshot).continueWith(Runnable::run, activation);
 
         assertEquals(true, done.getResult());
-        assertTrue(cache.cachedTask.task.isComplete());
+        assertTrue(cache.cachedTask.isComplete());
         assertNull(cache.cachedTask.getResult());
         assertFalse(new File(context.getFilesDir(), "activate.json").exists());
         Map<String, String> experiment = new HashMap<>();
@@ -53,7 +52,7 @@ public class ConfigTaskHandlerTest {
 
     @Test
     public void activationFailsOnlyForAFailedTask() throws Exception {
-        cache.cachedTask = TaskUtils.forResult("old");
+        cache.cachedTask = Tasks.forResult("old");
         assertEquals(false, activation.then(Tasks.forException(new Exception("fetch failed"))));
         assertEquals("old", cache.cachedTask.getResult());
 
