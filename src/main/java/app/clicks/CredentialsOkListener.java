@@ -5,15 +5,16 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import app.helpers.AppPreferences;
+import openvpn.CredentialsCallback;
 
 /** OK on the credentials prompt: stores them when asked to, else forgets them, and hands them on. */
 public final class CredentialsOkListener implements DialogInterface.OnClickListener {
     public final EditText username;
     public final EditText password;
     public final CheckBox save;
-    public final r3.g_2 callback;
+    public final CredentialsCallback callback;
 
-    public CredentialsOkListener(EditText username, EditText password, CheckBox save, r3.g_2 callback) {
+    public CredentialsOkListener(EditText username, EditText password, CheckBox save, CredentialsCallback callback) {
         this.username = username;
         this.password = password;
         this.save = save;
@@ -30,7 +31,7 @@ public final class CredentialsOkListener implements DialogInterface.OnClickListe
             AppPreferences.prefs().edit().remove(AppPreferences.usernameKey).remove(AppPreferences.passwordKey).apply();
         }
         if (callback != null) {
-            callback.a(user, pass);
+            callback.onCredentials(user, pass);
         }
     }
 }

@@ -66,10 +66,17 @@ import kotlinx.coroutines.withContext
 
 import java.util.Locale
 
+import openvpn.ByteCountFormatter
+import openvpn.ConnectionStatus
+import openvpn.CredentialsCallback
+import openvpn.VpnProfile
+import openvpn.VpnStatus
+import openvpn.VpnTunnel
+
 import timber.log.Timber
 
-class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2, VPNService.TimerListener,
-    wc.g_2.c_2, wc.g_2.b_2 {
+class MainFragment : BaseFragment<FragmentMainBinding>(), VpnStatus.StateListener, VpnStatus.ByteCountListener, VPNService.TimerListener,
+    VpnTunnel.CredentialsListener, VpnTunnel.ReconnectListener {
 
     val fragmentTag: String = StringDecrypter.decrypt(-45668633659288L)
 
@@ -104,23 +111,23 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
             if (!BillingManager.getInstance().isPremium) vpnService!!.timerListener = this@MainFragment
             vpnService!!.connectionListener = this@MainFragment
             vpnService!!.managementListener = this@MainFragment
-            wc.l_2.a(this@MainFragment)
+            VpnStatus.addStateListener(this@MainFragment)
             // Reports the current traffic totals, then registers for byte count updates
-            synchronized(wc.l_2::class.java) {
-                val counts = wc.l_2.e.b(null)
-                val current = counts.a
-                val inCount = current.v
+            synchronized(VpnStatus::class.java) {
+                val counts = VpnStatus.traffic.counts(null)
+                val current = counts.latest
+                val inCount = current.bytesIn
                 // The differences are clamped at 0, so a counter lower than its earlier value
                 // reports no traffic instead of a negative amount.
-                this@MainFragment.j(
+                this@MainFragment.updateByteCount(
                     inCount,
-                    current.w,
-                    Math.max(0L, inCount - counts.b.v),
-                    Math.max(0L, counts.a.w - counts.b.w),
+                    current.bytesOut,
+                    Math.max(0L, inCount - counts.before.bytesIn),
+                    Math.max(0L, counts.latest.bytesOut - counts.before.bytesOut),
                 )
-                val byteCountListeners = wc.l_2.b
+                val byteCountListeners = VpnStatus.byteCountListeners
                 // The contains check keeps a reconnecting service from registering this fragment
-                // twice. The list is changed under the same class lock that W uses to remove it.
+                // twice. The list is changed under the same class lock that onStop uses to remove it.
                 if (!byteCountListeners.contains(this@MainFragment)) {
                     byteCountListeners.add(this@MainFragment)
                 }
@@ -137,7 +144,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
 
     private val vpnPermissionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ConfigTaskHandler(this) as ActivityResultCallback<ActivityResult>)
 
-    override fun c(i: Int) {
+    override fun onReconnectAttempt(i: Int) {
         (hostActivity as MainActivity?)?.runOnUiThread(DelayedRetryRunnable(this, i))
     }
 
@@ -220,11 +227,11 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
             isBound = false
         }
         // Unregisters the state and byte count listeners
-        synchronized(wc.l_2::class.java) {
-            wc.l_2.a.remove(this)
+        synchronized(VpnStatus::class.java) {
+            VpnStatus.stateListeners.remove(this)
         }
-        synchronized(wc.l_2::class.java) {
-            wc.l_2.b.remove(this)
+        synchronized(VpnStatus::class.java) {
+            VpnStatus.byteCountListeners.remove(this)
         }
     }
 
@@ -234,17 +241,17 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
         // arrives even before a VPN is started.
         requireContext().bindService(Intent(requireContext(), VPNService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
         isBound = true
-        when (wc.l_2.d) {
+        when (VpnStatus.lastLevel) {
             // The refresh runs on Dispatchers.IO, off the main thread, and only when the level is
             // auth failed or disconnected.
-            wc.b_2.LEVEL_AUTH_FAILED, wc.b_2.LEVEL_DISCONNECTED -> viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+            ConnectionStatus.LEVEL_AUTH_FAILED, ConnectionStatus.LEVEL_DISCONNECTED -> viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 StateRefresher.refresh(requireContext())
             }
             else -> {}
         }
     }
 
-    override fun e(request: wc.k_2, callback: r3.g_2?) {
+    override fun requestCredentials(request: VpnProfile, callback: CredentialsCallback?) {
         if (!isAdded) return
         val input = EditText(requireContext())
         input.setSingleLine()
@@ -254,7 +261,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
 
         val titleText = getString(R.string.pw_request_dialog_title, getString(R.string.password))
         builder.setTitle(titleText)
-        val pwRequestPrompt = getString(R.string.pw_request_dialog_prompt, request.v)
+        val pwRequestPrompt = getString(R.string.pw_request_dialog_prompt, request.name)
         builder.setMessage(pwRequestPrompt)
 
         val dialogLayout = layoutInflater.inflate(R.layout.userpass_layout, null, false)
@@ -267,16 +274,16 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
         val passwordKey = AppPreferences.passwordKey
         // Stored credentials prefill the dialog. The elvis fallback covers a null result from
         // getString.
-        request.S = AppPreferences.prefs().getString(
+        request.username = AppPreferences.prefs().getString(
             usernameKey,
             StringDecrypter.decrypt(-57174851045272L),
         ) ?: StringDecrypter.decrypt(-57179146012568L)
-        request.R = AppPreferences.prefs().getString(passwordKey, StringDecrypter.decrypt(-57183440979864L))
+        request.password = AppPreferences.prefs().getString(passwordKey, StringDecrypter.decrypt(-57183440979864L))
             ?: StringDecrypter.decrypt(-57187735947160L)
-        username.setText(request.S)
-        password.setText(request.R)
+        username.setText(request.username)
+        password.setText(request.password)
 
-        checkSaveCredentialsBox.isChecked = request.S != StringDecrypter.decrypt(-50178349320088L)
+        checkSaveCredentialsBox.isChecked = request.username != StringDecrypter.decrypt(-50178349320088L)
         show.setOnCheckedChangeListener(ShowPasswordListener(password, 0))
         builder.setView(dialogLayout)
 
@@ -305,12 +312,12 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
         }
     }
 
-    override fun j(byteInCount: Long, byteOutCount: Long, byteInDiff: Long, byteOutDiff: Long) {
+    override fun updateByteCount(byteInCount: Long, byteOutCount: Long, byteInDiff: Long, byteOutDiff: Long) {
         // Views are touched only on the main dispatcher, whatever thread reports the counts.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             with(binding.infoLayout) {
-                dataDown.text = getString(R.string.data_down, i8.u0_2.G(byteInCount, resources))
-                dataUp.text = getString(R.string.data_up, i8.u0_2.G(byteOutCount, resources))
+                dataDown.text = getString(R.string.data_down, ByteCountFormatter.format(byteInCount, resources))
+                dataUp.text = getString(R.string.data_up, ByteCountFormatter.format(byteOutCount, resources))
             }
         }
     }
@@ -348,7 +355,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
         outState.putSerializable(StringDecrypter.decrypt(-47365145741208L), selectedServer)
     }
 
-    override fun n(state: String?, level: wc.b_2) {
+    override fun updateState(state: String?, level: ConnectionStatus) {
         if (!isAdded) return
         (hostActivity as MainActivity?)?.runOnUiThread(StateUpdateRunnable(state, this@MainFragment))
     }
@@ -380,7 +387,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
                 }
             }
         }
-        if (wc.l_2.b()) {
+        if (VpnStatus.isVpnActive()) {
             if (arguments?.getBoolean(StringDecrypter.decrypt(-47614253844376L), false) == true) {
                 // The flag is removed before the dialog is shown, so one stored flag produces one
                 // disconnect prompt.
@@ -407,12 +414,12 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
     }
 
     fun connect() {
-        Timber.d("${StringDecrypter.decrypt(-46592051627928L)}${wc.l_2.d} ${vpnService?.isConnecting}")
-        val level = wc.l_2.d
+        Timber.d("${StringDecrypter.decrypt(-46592051627928L)}${VpnStatus.lastLevel} ${vpnService?.isConnecting}")
+        val level = VpnStatus.lastLevel
         // This method toggles. A new connection starts only from the auth-failed or disconnected
         // level with no attempt under way. Every other case falls through to the disconnect path
         // below.
-        if (level == wc.b_2.LEVEL_AUTH_FAILED || level == wc.b_2.LEVEL_DISCONNECTED) {
+        if (level == ConnectionStatus.LEVEL_AUTH_FAILED || level == ConnectionStatus.LEVEL_DISCONNECTED) {
             if (vpnService?.isConnecting != true) {
                 // A user who is neither premium nor verified cannot reach the connect steps; the
                 // call throws instead.
@@ -470,11 +477,11 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
                     permissionRequested = true
                 }
                 if (permissionRequested) {
-                    wc.l_2.c(
+                    VpnStatus.updateStateString(
                         StringDecrypter.decrypt(-47051613128600L),
                         StringDecrypter.decrypt(-47137512474520L),
                         R.string.state_user_vpn_permission,
-                        wc.b_2.LEVEL_WAITING_FOR_USER_INPUT,
+                        ConnectionStatus.LEVEL_WAITING_FOR_USER_INPUT,
                     )
                 } else {
                     handleVpnPermissionResult(Activity.RESULT_OK)
@@ -546,7 +553,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
             Activity.RESULT_OK -> {
                 val context = requireContext()
                 val server = selectedServer
-                if (!wc.l_2.b()) {
+                if (!VpnStatus.isVpnActive()) {
                     Timber.d(StringDecrypter.decrypt(-46196914636696L))
                     val intent = Intent(context, VPNService::class.java)
                     intent.action = StringDecrypter.decrypt(-46261339146136L)
@@ -563,11 +570,11 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), wc.l_2.b_2, wc.l_2.a_2
                 }
             }
             Activity.RESULT_CANCELED -> {
-                wc.l_2.c(
+                VpnStatus.updateStateString(
                     StringDecrypter.decrypt(-46385893197720L),
                     StringDecrypter.decrypt(-46514742216600L),
                     R.string.state_user_vpn_permission_cancelled,
-                    wc.b_2.LEVEL_DISCONNECTED,
+                    ConnectionStatus.LEVEL_DISCONNECTED,
                 )
                 // From Android N on, cancelling also offers to open settings through
                 // OpenSettingsClickListener.

@@ -6,6 +6,7 @@ import com.vpngofast.app.R;
 
 import app.databinding.FragmentMainBinding;
 import app.helpers.BillingManager;
+import openvpn.VpnStatus;
 
 /** Shows the current connection level on the main screen: log line, status background and controls. */
 public final class StateUpdateRunnable implements Runnable {
@@ -23,7 +24,7 @@ public final class StateUpdateRunnable implements Runnable {
             return;
         }
         FragmentMainBinding binding = fragment.getBinding();
-        switch (wc.l_2.d) {
+        switch (VpnStatus.lastLevel) {
             case LEVEL_CONNECTED:
                 binding.ivStatusBackground.clearAnimation();
                 binding.ivStatusBackground.setBackground(fragment.getDrawableCompat(R.drawable.btn_green));

@@ -3,10 +3,12 @@ package app.helpers;
 import android.content.Context;
 
 import com.vpngofast.app.R;
+import openvpn.ConnectionStatus;
+import openvpn.VpnStatus;
 
 /** Brings a status left by a failed or ended session back to "not connected". */
 public final class StateRefresher {
     public static void refresh(Context context) {
-        wc.l_2.c("NOPROCESS", context.getString(R.string.not_connected), R.string.not_connected, wc.b_2.LEVEL_DISCONNECTED);
+        VpnStatus.updateStateString("NOPROCESS", context.getString(R.string.not_connected), R.string.not_connected, ConnectionStatus.LEVEL_DISCONNECTED);
     }
 }

@@ -12,6 +12,8 @@ import app.helpers.AppPreferences;
 import app.helpers.BillingManager;
 import app.strings.StringDecrypter;
 import app.timer.ConnectionTimer;
+import openvpn.VpnProfile;
+import openvpn.VpnTunnel;
 
 /**
  * Runs the VPN session: starts and stops the tunnel (the OpenVPN engine, a host here) for the chosen
@@ -34,7 +36,7 @@ public class VPNService extends VpnService {
     }
 
     private final IBinder binder = new LocalBinder();
-    private final wc.g_2 tunnel = new wc.g_2();
+    private final VpnTunnel tunnel = new VpnTunnel();
     /** Hands the countdown to whoever listens now. */
     private final TimerListener forwarder = new TimerListener() {
         @Override
@@ -55,8 +57,8 @@ public class VPNService extends VpnService {
     public Server currentServer;
     public volatile boolean isConnecting;
     public TimerListener timerListener;
-    public wc.g_2.b_2 connectionListener;
-    public wc.g_2.c_2 managementListener;
+    public VpnTunnel.ReconnectListener connectionListener;
+    public VpnTunnel.CredentialsListener managementListener;
 
     @Override
     public void onCreate() {
@@ -83,7 +85,7 @@ public class VPNService extends VpnService {
     }
 
     synchronized void connect() {
-        tunnel.start(new wc.k_2(currentServer.getLocationName(this)), managementListener, this::connected);
+        tunnel.start(new VpnProfile(currentServer.getLocationName(this)), managementListener, this::connected);
     }
 
     /** Follows the tunnel's connection, which may wait for the credentials prompt's answer. */

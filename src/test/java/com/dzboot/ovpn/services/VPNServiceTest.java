@@ -26,6 +26,10 @@ import app.clicks.MainFragment;
 import app.helpers.BillingManager;
 import app.timer.ConnectionTimer;
 import sun.misc.Unsafe;
+import openvpn.ConnectionStatus;
+import openvpn.VpnStatus;
+import openvpn.VpnProfile;
+import openvpn.CredentialsCallback;
 
 /** The main screen stops at the hidden strings; the pieces past that point run directly. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,15 +81,15 @@ public class VPNServiceTest {
     public void serviceConnectsStopsAndTimesFreeSessionsOnly() {
         VPNService service = connected();
         service.timerListener = recorder;
-        assertEquals(wc.b_2.LEVEL_CONNECTED, wc.l_2.d);
-        assertTrue(wc.l_2.b());
+        assertEquals(ConnectionStatus.LEVEL_CONNECTED, VpnStatus.lastLevel);
+        assertTrue(VpnStatus.isVpnActive());
         assertFalse(service.isConnecting);
         assertEquals(VPNService.FREE_SESSION_MILLIS, service.timer.getRemainingMillis());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("tick 3600"), heard);
 
         service.stopVpn();
-        assertEquals(wc.b_2.LEVEL_DISCONNECTED, wc.l_2.d);
+        assertEquals(ConnectionStatus.LEVEL_DISCONNECTED, VpnStatus.lastLevel);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(1, heard.size());
 
@@ -124,10 +128,10 @@ public class VPNServiceTest {
     @Test
     public void credentialsPromptHoldsTheConnectionUntilAnswered() {
         // Waiting for the VPN permission is no tunnel, so the granted permission starts the service.
-        wc.l_2.c("WAIT", "", 0, wc.b_2.LEVEL_WAITING_FOR_USER_INPUT);
-        assertFalse(wc.l_2.b());
-        wc.k_2[] asked = new wc.k_2[1];
-        r3.g_2[] answer = new r3.g_2[1];
+        VpnStatus.updateStateString("WAIT", "", 0, ConnectionStatus.LEVEL_WAITING_FOR_USER_INPUT);
+        assertFalse(VpnStatus.isVpnActive());
+        VpnProfile[] asked = new VpnProfile[1];
+        CredentialsCallback[] answer = new CredentialsCallback[1];
         VPNService service = Robolectric.buildService(VPNService.class).create().get();
         service.currentServer = Server.auto();
         service.managementListener = (profile, callback) -> {
@@ -136,15 +140,15 @@ public class VPNServiceTest {
         };
         service.isConnecting = true;
         service.connect();
-        assertEquals(service.currentServer.getLocationName(service), asked[0].v);
-        assertEquals(wc.b_2.LEVEL_CONNECTING, wc.l_2.d);
+        assertEquals(service.currentServer.getLocationName(service), asked[0].name);
+        assertEquals(ConnectionStatus.LEVEL_CONNECTING, VpnStatus.lastLevel);
         assertTrue(service.isConnecting);
         assertEquals(0L, service.timer.getRemainingMillis());
 
-        answer[0].a("user", "secret");
-        assertEquals("user", asked[0].S);
-        assertEquals("secret", asked[0].R);
-        assertEquals(wc.b_2.LEVEL_CONNECTED, wc.l_2.d);
+        answer[0].onCredentials("user", "secret");
+        assertEquals("user", asked[0].username);
+        assertEquals("secret", asked[0].password);
+        assertEquals(ConnectionStatus.LEVEL_CONNECTED, VpnStatus.lastLevel);
         assertFalse(service.isConnecting);
         assertEquals(VPNService.FREE_SESSION_MILLIS, service.timer.getRemainingMillis());
     }

@@ -1,7 +1,7 @@
 // Stand-in for the OpenVPN library's connection levels (the tunnel engine is a host, not rebuilt).
-package wc;
+package openvpn;
 
-public enum b_2 {
+public enum ConnectionStatus {
     LEVEL_CONNECTED,
     LEVEL_CONNECTING,
     LEVEL_WAITING_FOR_USER_INPUT,

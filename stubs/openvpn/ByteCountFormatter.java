@@ -1,13 +1,13 @@
 // Stand-in for the OpenVPN library's byte-count formatter.
-package i8;
+package openvpn;
 
 import android.content.res.Resources;
 
 import java.util.Locale;
 
-public final class u0_2 {
+public final class ByteCountFormatter {
     /** 1536 gives "1.5 KB": powers of 1024 with one decimal. */
-    public static String G(long bytes, Resources resources) {
+    public static String format(long bytes, Resources resources) {
         if (bytes < 1024) {
             return bytes + " B";
         }

@@ -3,38 +3,38 @@
 // the tunnel connects once the callback receives the user name and password (with no listener, at once).
 // It then reports connected through the status bookkeeping and runs onConnected; stop reports
 // disconnected. Reconnect attempts are the real engine's: the stand-in makes none.
-package wc;
+package openvpn;
 
-public final class g_2 {
+public final class VpnTunnel {
     /** Hears reconnect attempts. */
-    public interface b_2 {
-        void c(int attempt);
+    public interface ReconnectListener {
+        void onReconnectAttempt(int attempt);
     }
 
     /** Is asked for credentials the profile lacks. */
-    public interface c_2 {
-        void e(k_2 request, r3.g_2 callback);
+    public interface CredentialsListener {
+        void requestCredentials(VpnProfile request, CredentialsCallback callback);
     }
 
     private boolean running;
 
-    public void start(k_2 profile, c_2 listener, Runnable onConnected) {
+    public void start(VpnProfile profile, CredentialsListener listener, Runnable onConnected) {
         running = true;
-        l_2.c("CONNECTING", profile.v, 0, wc.b_2.LEVEL_CONNECTING);
-        if (listener == null || profile.S != null) {
+        VpnStatus.updateStateString("CONNECTING", profile.name, 0, ConnectionStatus.LEVEL_CONNECTING);
+        if (listener == null || profile.username != null) {
             connected(profile, onConnected);
             return;
         }
-        listener.e(profile, (username, password) -> {
-            profile.S = username;
-            profile.R = password;
+        listener.requestCredentials(profile, (username, password) -> {
+            profile.username = username;
+            profile.password = password;
             connected(profile, onConnected);
         });
     }
 
-    private void connected(k_2 profile, Runnable onConnected) {
+    private void connected(VpnProfile profile, Runnable onConnected) {
         if (running) {
-            l_2.c("CONNECTED", profile.v, 0, wc.b_2.LEVEL_CONNECTED);
+            VpnStatus.updateStateString("CONNECTED", profile.name, 0, ConnectionStatus.LEVEL_CONNECTED);
             onConnected.run();
         }
     }
@@ -42,7 +42,7 @@ public final class g_2 {
     public void stop() {
         if (running) {
             running = false;
-            l_2.c("NOPROCESS", "", 0, wc.b_2.LEVEL_DISCONNECTED);
+            VpnStatus.updateStateString("NOPROCESS", "", 0, ConnectionStatus.LEVEL_DISCONNECTED);
         }
     }
 }
