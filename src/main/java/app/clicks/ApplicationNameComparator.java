@@ -10,7 +10,6 @@ import java.util.Comparator;
 public final class ApplicationNameComparator implements Comparator {
     @Override
     public final int compare(Object lhs, Object rhs) {
-        int id = ApplicationsFragment.ID;
-        return Integer.valueOf(((Application) lhs).getName().compareTo(((Application) rhs).getName())).intValue();
+        return ((Application) lhs).getName().compareTo(((Application) rhs).getName());
     }
 }

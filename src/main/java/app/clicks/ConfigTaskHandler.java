@@ -54,7 +54,6 @@ public final class ConfigTaskHandler implements ActivityResultCallback, Transfor
     public final void onActivityResult(Object input) {
         MainFragment fragment = (MainFragment) this.target;
         ActivityResult result = (ActivityResult) input;
-        int id = MainFragment.ID;
         Intrinsics.checkNotNullParameter(fragment, StringDecrypter.decrypt(-50182644287384L));
         // Only the result code is forwarded, and the returned intent data is dropped.
         fragment.handleVpnPermissionResult(result.getResultCode());
@@ -84,13 +83,6 @@ public final class ConfigTaskHandler implements ActivityResultCallback, Transfor
                 // With no abTesting, experiments are left alone.
                 if (config.abTesting != null) {
                     try {
-                        // Lets the checked exceptions below be caught.
-                        if (false) {
-                            throw (JSONException) null;
-                        }
-                        if (false) {
-                            throw (AbtException) null;
-                        }
                         // Parse and ABT failures are logged and swallowed, and activation still
                         // reports true.
                         ArrayList list = RemoteConfig.toExperimentList(experiments);
@@ -118,7 +110,6 @@ public final class ConfigTaskHandler implements ActivityResultCallback, Transfor
     public final Task then(Object input) {
         com.google.firebase.remoteconfig.internal.a_2.a_3 response = (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
         ConfigSnapshot container = (ConfigSnapshot) input;
-        int[] values = com.google.firebase.remoteconfig.internal.a_2.j;
         return Tasks.forResult(response);
     }
 }

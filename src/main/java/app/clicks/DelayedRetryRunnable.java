@@ -19,7 +19,6 @@ public final class DelayedRetryRunnable implements Runnable {
     public final void run() {
         MainFragment fragment = this.owner;
         int attemptNumber = this.attempt;
-        int id = MainFragment.ID;
         Intrinsics.checkNotNullParameter(fragment, StringDecrypter.decrypt(-50616435984280L));
         // The stored attempt is incremented, so one built with 2 shows 3.
         fragment.showConnecting(attemptNumber + 1);

@@ -26,10 +26,8 @@ public final class DeselectAllClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 ApplicationsFragment this$0 = (ApplicationsFragment) this.target;
-                int id = ApplicationsFragment.ID;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ApplicationsAdapter adapter = this$0.adapter;
-                adapter.getClass();
                 // The saved set gets every package name, while select-all removes the stored
                 // value, so the stored set is full exactly when no app is active.
                 Set<String> selected = new HashSet<>();
@@ -48,7 +46,6 @@ public final class DeselectAllClickListener implements View.OnClickListener {
             default:
                 // Any mode other than 0 starts a connection from the main screen.
                 MainFragment main = (MainFragment) this.target;
-                int id2 = MainFragment.ID;
                 Intrinsics.checkNotNullParameter(main, StringDecrypter.decrypt(-50277133567896L));
                 main.connect();
                 break;

@@ -28,7 +28,6 @@ public final class ExitClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 BaseFragment fragment = (OnboardingFragment) this.target;
-                int id = OnboardingFragment.ID;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Activity activity = (IntroActivity) fragment.activity;
                 if (activity != null) {

@@ -37,7 +37,6 @@ public final class IntroClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 IntroFragment this$0 = (IntroFragment) this.target;
-                int id = IntroFragment.ID;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Disabling the view first stops repeated taps from launching twice, and nothing
                 // here re-enables it.
@@ -70,13 +69,10 @@ public final class IntroClickListener implements View.OnClickListener {
                 return;
             default:
                 MainFragment main = (MainFragment) this.target;
-                int id3 = MainFragment.ID;
                 Intrinsics.checkNotNullParameter(main, StringDecrypter.decrypt(-50440342325144L));
                 MainActivity mainActivity = (MainActivity) main.activity;
                 if (mainActivity != null) {
-                    AdsManager.Companion companion = AdsManager.INSTANCE;
                     MainFragment.AddHourAction listener = new MainFragment.AddHourAction(main);
-                    companion.getClass();
 
                     // Results are not used.
                     StringDecrypter.decrypt(-51707357677464L);

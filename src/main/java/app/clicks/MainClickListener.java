@@ -25,7 +25,6 @@ public final class MainClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 BaseFragment this$0 = (ServersFragment) this.target;
-                int id = ServersFragment.ID;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 MainActivity mainActivity = (MainActivity) this$0.activity;
                 // With no attached activity the click does nothing.

@@ -270,15 +270,13 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), VpnStatus.StateListene
         val checkSaveCredentialsBox = dialogLayout.findViewById<CheckBox>(R.id.save_credentials)
         val show = dialogLayout.findViewById<CheckBox>(R.id.show_password)
 
-        val usernameKey = AppPreferences.usernameKey
-        val passwordKey = AppPreferences.passwordKey
         // Stored credentials prefill the dialog. The elvis fallback covers a null result from
         // getString.
         request.username = AppPreferences.prefs().getString(
-            usernameKey,
+            AppPreferences.usernameKey,
             StringDecrypter.decrypt(-57174851045272L),
         ) ?: StringDecrypter.decrypt(-57179146012568L)
-        request.password = AppPreferences.prefs().getString(passwordKey, StringDecrypter.decrypt(-57183440979864L))
+        request.password = AppPreferences.prefs().getString(AppPreferences.passwordKey, StringDecrypter.decrypt(-57183440979864L))
             ?: StringDecrypter.decrypt(-57187735947160L)
         username.setText(request.username)
         password.setText(request.password)
@@ -466,14 +464,13 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), VpnStatus.StateListene
                 )
                 showConnecting(ZERO)
                 val permissionContext = requireContext()
-                val permissionLauncher = vpnPermissionLauncher
                 // prepare returns null when VPN permission is already granted, so the result
                 // handler is called directly with RESULT_OK. Otherwise the system dialog is
                 // launched and its result arrives through vpnPermissionLauncher.
                 val intent = VpnService.prepare(permissionContext)
                 var permissionRequested = false
                 if (intent != null) {
-                    permissionLauncher.launch(intent)
+                    vpnPermissionLauncher.launch(intent)
                     permissionRequested = true
                 }
                 if (permissionRequested) {

@@ -27,13 +27,11 @@ public final class MonthlyPurchaseClickListener implements View.OnClickListener 
         switch (this.mode) {
             case 0:
                 MainFragment this$0 = (MainFragment) this.target;
-                int id = MainFragment.ID;
                 Intrinsics.checkNotNullParameter(this$0, StringDecrypter.decrypt(-50307198338968L));
                 this$0.connect();
                 return;
             default:
                 SubscriptionFragment this$2 = (SubscriptionFragment) this.target;
-                int id2 = SubscriptionFragment.ID;
                 Intrinsics.checkNotNullParameter(this$2, "this$0");
                 SkuDetails skuDetails = this$2.monthlySku;
                 // A missing monthlySku aborts with an exception before any purchase starts.

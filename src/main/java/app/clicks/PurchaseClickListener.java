@@ -31,7 +31,6 @@ public final class PurchaseClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 BaseFragment this$0 = (DocumentFragment) this.target;
-                int id = DocumentFragment.ID;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ComponentActivity e = this$0.activity;
                 // A detached fragment has no activity, and the click is ignored.
@@ -42,12 +41,10 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 return;
             case 1:
                 MainFragment this$02 = (MainFragment) this.target;
-                int id2 = MainFragment.ID;
                 Intrinsics.checkNotNullParameter(this$02, StringDecrypter.decrypt(-50337263110040L));
                 MainActivity activity = (MainActivity) this$02.activity;
                 // The ad is skipped without an activity, but the server fragment is still built.
                 if (activity != null) {
-                    AdsManager.INSTANCE.getClass();
                     AdsManager.Companion.showAd(activity);
                 }
 
@@ -68,7 +65,6 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 return;
             default:
                 SubscriptionFragment this$03 = (SubscriptionFragment) this.target;
-                int id3 = SubscriptionFragment.ID;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 SkuDetails skuDetails = this$03.yearlySku;
                 // A missing yearlySku aborts the click with an exception, so the purchase flow

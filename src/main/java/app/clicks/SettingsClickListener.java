@@ -9,7 +9,6 @@ import adapters.ApplicationsAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import com.dzboot.ovpn.data.models.Application;
 import com.takisoft.preferencex.SwitchPreferenceCompat;
-import app.databinding.FragmentServersBinding;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,7 +39,6 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 ApplicationsFragment this$0 = (ApplicationsFragment) this.target;
-                int id = ApplicationsFragment.ID;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ApplicationsAdapter adapter = this$0.adapter;
                 // Every entry is marked active first, and the adapter redraws once after the loop.
@@ -61,18 +59,17 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 1:
                 ServersFragment this$02 = (ServersFragment) this.target;
-                int i2 = ServersFragment.ID;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Timber.d("Update servers");
                 // The progress bar shows and refresh is hidden before the load starts, so an
                 // invisible button takes no second click mid-load.
-                View progressBar = ((FragmentServersBinding) this$02.getBinding()).loadingServers;
+                View progressBar = this$02.getBinding().loadingServers;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loadingServers");
                 progressBar.setVisibility(View.VISIBLE);
-                RecyclerView list = ((FragmentServersBinding) this$02.getBinding()).serversList;
+                RecyclerView list = this$02.getBinding().serversList;
                 Intrinsics.checkNotNullExpressionValue(list, "binding.serversList");
                 RecyclerUtils.reset(list);
-                View button = ((FragmentServersBinding) this$02.getBinding()).refresh;
+                View button = this$02.getBinding().refresh;
                 Intrinsics.checkNotNullExpressionValue(button, "binding.refresh");
                 button.setVisibility(View.INVISIBLE);
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$02.getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ServersFragment.LoadServers(this$02, null));

@@ -27,7 +27,6 @@ public final class TermsClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 BaseFragment this$0 = (OnboardingFragment) this.target;
-                int id = OnboardingFragment.ID;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 IntroActivity activity = (IntroActivity) this$0.activity;
                 // Without an attached activity no document opens.

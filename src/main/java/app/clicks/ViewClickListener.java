@@ -34,7 +34,6 @@ public final class ViewClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 BaseFragment this$0 = (OnboardingFragment) this.target;
-                int id = OnboardingFragment.ID;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 IntroActivity activity = (IntroActivity) this$0.activity;
                 if (activity != null) {
@@ -91,7 +90,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         this$2.textView.setSelection(selection);
                     }
 
-                    ((PasswordToggleField) this.target).refreshState();
+                    this$2.refreshState();
                     return;
                 }
                 return;

@@ -59,7 +59,6 @@ public final class CachePolicyParcel extends AbstractSafeParcelable {
     }
 
     public CachePolicyParcel(Context context, CachePolicy policy, int maxCount, int maxAge, int maxSize, String key, String strategy, String closeEvent) {
-        CachePolicy.values();
         this.context = context;
         this.type = policy.ordinal();
         this.policy = policy;
@@ -71,7 +70,6 @@ public final class CachePolicyParcel extends AbstractSafeParcelable {
         // 3 and evictionStrategy 2.
         this.strategyIndex = "oldest".equals(strategy) ? 1 : "lru".equals(strategy) ? 2 : "lfu".equals(strategy) ? 3 : 2;
         this.evictionStrategy = this.strategyIndex - 1;
-        "onAdClosed".equals(closeEvent);
         // This constructor always sets flags to 0.
         this.flags = 0;
     }

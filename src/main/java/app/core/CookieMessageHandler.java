@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.webkit.CookieManager;
 
-import com.google.common.base.CharMatcher;
 import com.google.common.base.Splitter;
 
 import java.util.ArrayList;
@@ -43,9 +42,7 @@ public final class CookieMessageHandler implements MessageHandler {
             String domain = (String) Settings.INSTANCE.flagStore.read(ConfigFlags.COOKIE_DOMAIN);
             String cookies = manager.getCookie(domain);
             if (cookies != null) {
-                CharMatcher semicolon = CharMatcher.is(';');
-                Splitter splitter = Splitter.on(semicolon);
-                Iterator parts = splitter.split(cookies).iterator();
+                Iterator parts = Splitter.on(';').split(cookies).iterator();
                 ArrayList arrayList = new ArrayList();
                 // The split parts are copied into a list before the loop, so setCookie calls
                 // inside the loop do not touch the iterator.
@@ -54,18 +51,13 @@ public final class CookieMessageHandler implements MessageHandler {
                 }
                 List cookieList = Collections.unmodifiableList(arrayList);
                 for (int i = 0; i < cookieList.size(); i++) {
-                    CookieManager target = manager;
                     String cookie = (String) cookieList.get(i);
-                    CharMatcher equalsSign = CharMatcher.is('=');
-                    Splitter nameSplitter = Splitter.on(equalsSign);
-                    cookie.getClass();
-                    Iterator nameParts = nameSplitter.split(cookie).iterator();
-                    nameParts.getClass();
+                    Iterator nameParts = Splitter.on('=').split(cookie).iterator();
                     if (nameParts.hasNext()) {
                         String name = (String) nameParts.next();
                         // Each cookie is rewritten as its name followed by the configured clear
                         // suffix. For example, "a=1;b=2" yields the names "a" and "b".
-                        target.setCookie(domain, String.valueOf(name).concat(String.valueOf((String) Settings.INSTANCE.flagStore.read(ConfigFlags.CLEAR_COOKIE_SUFFIX))));
+                        manager.setCookie(domain, String.valueOf(name).concat(String.valueOf((String) Settings.INSTANCE.flagStore.read(ConfigFlags.CLEAR_COOKIE_SUFFIX))));
                     } else {
                         throw new IndexOutOfBoundsException("position (0) must be less than the number of elements that remained (0)");
                     }

@@ -6,8 +6,6 @@ import android.os.Message;
 
 import com.google.android.gms.internal.ads.zzasi;
 
-import java.util.concurrent.CopyOnWriteArraySet;
-
 /**
  * Applies state messages to its owner and notifies the owner's listeners.
  */
@@ -34,13 +32,12 @@ public final class EventHandler extends Handler {
         break;
       case 1:
         owner.playbackState = msg.arg1;
-        for (PlaybackListener listener : (CopyOnWriteArraySet<PlaybackListener>) owner.listeners) {
+        for (PlaybackListener listener : owner.listeners) {
           listener.onStateChanged(owner.playbackState);
         }
         break;
       case 2: {
-        int arg1 = msg.arg1;
-        for (PlaybackListener listener : (CopyOnWriteArraySet<PlaybackListener>) owner.listeners) {
+        for (PlaybackListener listener : owner.listeners) {
           listener.onLoadingChanged();
         }
         break;
@@ -52,12 +49,11 @@ public final class EventHandler extends Handler {
           TrackGroups groups = result.groups;
           TrackSelections selections = result.selections;
           TrackSelector selector = owner.trackSelector;
-          Object info = result.info;
-          SelectionInfo selectionInfo = (SelectionInfo) info;
+          SelectionInfo selectionInfo = (SelectionInfo) result.info;
           owner.trackGroups = groups;
           owner.trackSelections = selections;
           selector.onSelectionActivated(selectionInfo);
-          for (PlaybackListener listener : (CopyOnWriteArraySet<PlaybackListener>) owner.listeners) {
+          for (PlaybackListener listener : owner.listeners) {
             listener.onTracksChanged();
           }
         }
@@ -68,7 +64,7 @@ public final class EventHandler extends Handler {
         if (--owner.pendingSeekCount == 0) {
           owner.playbackInfo = (PlaybackInfo) msg.obj;
           if (msg.arg1 != 0) {
-            for (PlaybackListener listener : (CopyOnWriteArraySet<PlaybackListener>) owner.listeners) {
+            for (PlaybackListener listener : owner.listeners) {
               listener.onPositionDiscontinuity();
             }
           }
@@ -79,7 +75,7 @@ public final class EventHandler extends Handler {
         // info.
         if (owner.pendingSeekCount == 0) {
           owner.playbackInfo = (PlaybackInfo) msg.obj;
-          for (PlaybackListener listener : (CopyOnWriteArraySet<PlaybackListener>) owner.listeners) {
+          for (PlaybackListener listener : owner.listeners) {
             listener.onPositionDiscontinuity();
           }
         }
@@ -92,7 +88,7 @@ public final class EventHandler extends Handler {
           owner.timeline = sourceInfo.timeline;
           owner.manifest = sourceInfo.manifest;
           owner.playbackInfo = sourceInfo.playbackInfo;
-          for (PlaybackListener listener : (CopyOnWriteArraySet<PlaybackListener>) owner.listeners) {
+          for (PlaybackListener listener : owner.listeners) {
             listener.onTimelineChanged();
           }
         }
@@ -103,7 +99,7 @@ public final class EventHandler extends Handler {
         // Listeners hear only real changes; parameters equal to the current ones are dropped.
         if (!owner.parameters.equals(parameters)) {
           owner.parameters = parameters;
-          for (PlaybackListener listener : (CopyOnWriteArraySet<PlaybackListener>) owner.listeners) {
+          for (PlaybackListener listener : owner.listeners) {
             listener.onParametersChanged();
           }
         }
@@ -111,7 +107,7 @@ public final class EventHandler extends Handler {
       }
       case 8: {
         zzasi error = (zzasi) msg.obj;
-        for (PlaybackListener listener : (CopyOnWriteArraySet<PlaybackListener>) owner.listeners) {
+        for (PlaybackListener listener : owner.listeners) {
           listener.onError(error);
         }
         break;

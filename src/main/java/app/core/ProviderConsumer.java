@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.List;
-
 /**
  * get returns the current settings value; accept requires a Releasable and releases it.
  */
@@ -13,7 +11,6 @@ public final class ProviderConsumer implements ObjectConsumer, suppliers.ValueSu
 
     @Override
     public Object get() {
-        List list = suppliers.SupplierRegistry.entries;
         return config.SettingsSource.instance.get().value();
     }
 

@@ -16,7 +16,7 @@ public final class ReflectiveFlagTask extends ReflectionTask {
         try {
             MessageBuilder builder = this.builder;
             // A true result from the invoked static method gives state 2, false gives 1.
-            if (true == ((Boolean) this.method.invoke(null, environment.context))) {
+            if ((Boolean) this.method.invoke(null, environment.context)) {
                 i = 2;
             } else {
                 i = 1;
