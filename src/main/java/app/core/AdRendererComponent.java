@@ -147,7 +147,7 @@ public final class AdRendererComponent extends AdRendererComponentBase {
         this.networkClient = CachingSource.wrap(new NetworkClientFactory(root.requestTracker, root.backgroundExecutor, this.eventLogger, this.clockProvider, signalDefaults, 0));
         // Derived from networkClient and the root request tracker. responseQueue, alertProvider
         // and timeoutProvider all read it.
-        this.networkSource = androidx.appcompat.widget.l1_2.e(this.networkClient, root.requestTracker, 2);
+        this.networkSource = PairProviders.cached(this.networkClient, root.requestTracker, 2);
         this.executorService = CachingSource.wrap(new adsources.SingleSourceFactory(this.idGenerator, 7));
         this.requestQueue = CachingSource.wrap(new RequestQueueFactory(this.executorService, root.timeSource, root.backgroundExecutor, 3));
         // requestQueue must already exist, since it is passed in here beside networkSource.
@@ -409,7 +409,7 @@ public final class AdRendererComponent extends AdRendererComponentBase {
         webCollections.add(storageBinding);
         webCollections.add(settingsWatcher);
         webSources.add(fileSignal);
-        SourceSet webSet = androidx.fragment.app.o_2.c(webSources, this.webViewProvider, webSources, webCollections);
+        SourceSet webSet = SetFactories.withProvider(webSources, this.webViewProvider, webSources, webCollections);
         SignalPipeline signalPipeline = new SignalPipeline(mediaSignals, new SignalList(webSet));
         // Assembled near the end because it takes renderPipeline, renderManager, signalPipeline,
         // consentService and interstitialProvider. getAdHost reads from it.

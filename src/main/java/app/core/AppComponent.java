@@ -154,7 +154,7 @@ public final class AppComponent extends AdComponentBase {
         this.renderTaskProvider = Providers.cached(new RenderTaskFactory(appGraph.contextFactory, appGraph.sessionProvider, appGraph.cacheProvider, this.clientIdFactory, this.clientContextFactory, appGraph.configProvider));
         this.renderResultProvider = Providers.cached(new RenderResultFactory(appGraph.contextFactory, appGraph.sessionProvider, this.clientIdFactory, this.clientContextFactory, appGraph.configProvider, appGraph.threadPoolProvider, adGraph.rendererConfigProvider));
         this.renderListenerProvider = Providers.cached(new ListenerFactory(this.renderTaskProvider, schedulerFactory, this.renderResultProvider, 1));
-        this.signalPairProvider = androidx.appcompat.widget.l1_2.e(this.signalSourceProvider, appGraph.executorProvider, 0);
+        this.signalPairProvider = PairProviders.cached(this.signalSourceProvider, appGraph.executorProvider, 0);
         final TrackerFactory clickTrackerFactory = new TrackerFactory(this.adLoadListenerProvider, schedulerFactory, 2);
         // Click listeners: 5 single providers and 2 ad-graph collections, matching the adds below.
         List clickProviders = CollectionUtil.newList(5);
@@ -195,7 +195,7 @@ public final class AppComponent extends AdComponentBase {
         impressionProviders.add(this.signalTrackerProvider);
         impressionProviders.add(overlayPairFactory);
         impressionProviders.add(loadOverlayFactory);
-        final SetFactory impressionSet = androidx.fragment.app.o_2.c(impressionCollections, this.statusPairProvider, impressionProviders, impressionCollections);
+        final SetFactory impressionSet = SetFactories.withProvider(impressionCollections, this.statusPairProvider, impressionProviders, impressionCollections);
         this.impressionEmitterProvider = Providers.cached(new ImpressionEmitterFactory(impressionSet, 0));
         this.overlayPairProvider = Providers.cached(new OverlayPairFactory(this.clientContextFactory, appGraph.storeProvider, 1));
         final ListenerBindingFactory overlayBinding = new ListenerBindingFactory(this.overlayPairProvider, schedulerFactory, 1);
@@ -204,7 +204,7 @@ public final class AppComponent extends AdComponentBase {
         overlayCollections.add(adGraph.overlayListeners);
         overlayProviders.add(overlayBinding);
         this.overlayEmitterProvider = Providers.cached(new EmitterFactory(new SetFactory(overlayProviders, overlayCollections), 3));
-        this.signalBindingProvider = androidx.appcompat.widget.l1_2.e(this.signalSourceProvider, appGraph.executorProvider, 1);
+        this.signalBindingProvider = PairProviders.cached(this.signalSourceProvider, appGraph.executorProvider, 1);
         List videoProviders = CollectionUtil.newList(1);
         List videoCollections = CollectionUtil.newList(1);
         videoCollections.add(adGraph.videoListeners);
@@ -239,7 +239,7 @@ public final class AppComponent extends AdComponentBase {
         this.rewardEmitterProvider = Providers.cached(new RewardEmitterFactory(new SetFactory(rewardProviders, rewardCollections)));
         this.leaveAppProvider = Providers.cached(new LeaveAppFactory(this.renderTaskProvider, schedulerFactory, this.renderResultProvider, 1));
         List leaveAppList = CollectionUtil.newList(1);
-        final SetFactory leaveAppSet = androidx.fragment.app.o_2.c(leaveAppList, this.leaveAppProvider, leaveAppList, CollectionUtil.newList(0));
+        final SetFactory leaveAppSet = SetFactories.withProvider(leaveAppList, this.leaveAppProvider, leaveAppList, CollectionUtil.newList(0));
         this.leaveAppEmitterProvider = Providers.cached(new ListenerSetFactory(leaveAppSet, 5));
         this.bindingSignalProvider = Providers.cached(new ListenerBindingFactory(this.signalSourceProvider, appGraph.executorProvider, 2));
         final AppEventFactory loadAppEventFactory = new AppEventFactory(this.adLoadListenerProvider, schedulerFactory, 0);
@@ -251,7 +251,7 @@ public final class AppComponent extends AdComponentBase {
         final FailureEmitterFactory failureEmitterFactory = new FailureEmitterFactory(new SetFactory(failureProviders, failureCollections));
         this.failureListenerProvider = Providers.cached(new FailureListenerFactory(this.renderTaskProvider, schedulerFactory, this.renderResultProvider, 1));
         List failureListenerList = CollectionUtil.newList(1);
-        final SetFactory failureListenerSet = androidx.fragment.app.o_2.c(failureListenerList, this.failureListenerProvider, failureListenerList, CollectionUtil.newList(0));
+        final SetFactory failureListenerSet = SetFactories.withProvider(failureListenerList, this.failureListenerProvider, failureListenerList, CollectionUtil.newList(0));
         // The failure emitter combines two sets: signal and load failures from
         // failureEmitterFactory, and render failures from failureListenerSet, using the app clock.
         this.failureEmitterProvider = Providers.cached(new ViewabilityFactory(failureEmitterFactory, failureListenerSet, schedulerFactory, appGraph.clockProvider, 1));
@@ -313,7 +313,7 @@ public final class AppComponent extends AdComponentBase {
         openCollections.add(adGraph.openListeners);
         openCollections.add(activeViewEvents);
         openProviders.add(timeoutListenerFactory);
-        final SetFactory openSet = androidx.fragment.app.o_2.c(openCollections, this.openListenerProvider, openProviders, openCollections);
+        final SetFactory openSet = SetFactories.withProvider(openCollections, this.openListenerProvider, openProviders, openCollections);
         this.openEmitterProvider = Providers.cached(new StatusFactory(adGraph.contextProvider, openSet, this.clientContextFactory, 2));
         this.measurementSessionProvider = Providers.cached(new MeasurementSessionFactory(this.measurementModule, adGraph.contextProvider, appGraph.appContextFactory, this.clientContextFactory, appGraph.measurementFactory));
         this.measurementListenerProvider = Providers.cached(new MeasurementListenerFactory(this.layoutModule, adGraph.contextProvider, this.measurementSessionProvider, 0));

@@ -194,7 +194,7 @@ public final class AppComponent2 extends BaseComponent {
         loaderRendererBinding = Bindings.cached(new LoaderBridge(loaderBinding, scheduler, loaderStateBinding, 1));
         // This call and the one for stateChannelBinding take the same state and worker bindings
         // and differ only in the final argument, 0 versus 1.
-        stateRendererBinding = androidx.appcompat.widget.l1_2.e(sharedStateBinding, rootModule.workerBinding, 0);
+        stateRendererBinding = PairProviders.cached(sharedStateBinding, rootModule.workerBinding, 0);
         StateFactory mediationState = new StateFactory(mediationAdapterBinding, scheduler, 2);
         List list8 = ListUtil.presized(5);
         List list9 = ListUtil.presized(2);
@@ -217,7 +217,7 @@ public final class AppComponent2 extends BaseComponent {
         list10.add(contextDelegate);
         SetBinding deliverySet = new SetBinding(list10, list11);
         deliveryChannelBinding = Bindings.cached(new ListenerSetFactory(deliverySet, 3));
-        this.stateChannelBinding = androidx.appcompat.widget.l1_2.e(sharedStateBinding, rootModule.workerBinding, 1);
+        this.stateChannelBinding = PairProviders.cached(sharedStateBinding, rootModule.workerBinding, 1);
         List list12 = ListUtil.presized(1);
         List list13 = ListUtil.presized(1);
         list13.add(appModule.channelSets);
@@ -290,7 +290,7 @@ public final class AppComponent2 extends BaseComponent {
         LoadSetFactory loadSetFactory = new LoadSetFactory(loadSet);
         loaderLoadBinding = Bindings.cached(new LoaderLoadFactory(loaderBinding, scheduler, loaderStateBinding, 1));
         List list24 = ListUtil.presized(1);
-        SetBinding loaderLoadSet = androidx.fragment.app.o_2.c(list24, loaderLoadBinding, list24, ListUtil.presized(0));
+        SetBinding loaderLoadSet = SetFactories.withProvider(list24, loaderLoadBinding, list24, ListUtil.presized(0));
         // Combines the uncached loadSetFactory with the loader-only set built just above.
         loadRegistryBinding = Bindings.cached(new LoadRegistryFactory(loadSetFactory, loaderLoadSet, scheduler, rootModule.timerBinding, 1));
         metadataSetBinding = Bindings.cached(new SetBridge(metadataSourceBinding, 6));

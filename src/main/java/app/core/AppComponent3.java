@@ -2,9 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.l1_2;
-import androidx.fragment.app.o_2;
-
 import java.util.List;
 import java.util.Set;
 
@@ -271,7 +268,7 @@ public final class AppComponent3 extends BaseComponent{
     // reportSource, which all take it.
     clickListenersSource = SingletonSource.of(new ClickListenersFactory(clickSet, 2));
     mediaWebEntrySource = SingletonSource.of(new PairEntryFactory(mediaControllerSource, runnerSource, webControllerSource, 1));
-    registryWorkerSource = l1_2.e(registrySource, parent.workerSource, 0);
+    registryWorkerSource = PairProviders.cached(registrySource, parent.workerSource, 0);
     RelayFactory coordinatorRelay = new RelayFactory(coordinatorSource, runnerSource, 2);
     // 5 single entries and 2 sets.
     List showEntries = CoreSupport.presizedList(5);
@@ -294,7 +291,7 @@ public final class AppComponent3 extends BaseComponent{
     hideEntries.add(storageEntry);
     SetSource hideSet = new SetSource(hideEntries, hideEntrySets);
     hideListenersSource = SingletonSource.of(new ListenersFactory(hideSet, 3));
-    registryCloseSource = l1_2.e(registrySource, parent.workerSource, 1);
+    registryCloseSource = PairProviders.cached(registrySource, parent.workerSource, 1);
     List closeEntries = CoreSupport.presizedList(1);
     List closeEntrySets = CoreSupport.presizedList(1);
     closeEntrySets.add(scope.closeListenerSet);
@@ -371,7 +368,7 @@ public final class AppComponent3 extends BaseComponent{
     ErrorListenersFactory errorListeners = new ErrorListenersFactory(errorSet);
     mediaErrorSource = SingletonSource.of(new MediaEntryFactory(mediaControllerSource, runnerSource, webControllerSource, 1));
     List mediaErrorEntries = CoreSupport.presizedList(1);
-    SetSource mediaErrorSet = o_2.c(mediaErrorEntries, mediaErrorSource, mediaErrorEntries, CoreSupport.presizedList(0));
+    SetSource mediaErrorSet = SetFactories.withProvider(mediaErrorEntries, mediaErrorSource, mediaErrorEntries, CoreSupport.presizedList(0));
     errorListenersSource = SingletonSource.of(new ErrorRouterFactory(errorListeners, mediaErrorSet, runnerSource, parent.schedulerSource, 1));
     // Built from loadListenersSource. The same load listeners also serve getLoadListeners and
     // createRequestRunner.

@@ -179,7 +179,7 @@ public final class RootComponent extends ViewComponent {
                 baseComponent.queueContextProvider));
         retryProvider = CachedProvider.of(new modules.RetryFactory(syncProvider,
                 scheduler, queueProvider, 1));
-        trackerProvider = androidx.appcompat.widget.l1_2.e(dispatcherProvider,
+        trackerProvider = PairProviders.cached(dispatcherProvider,
                 appComponent.executorProvider, 0);
         // Factory class names repeat with different arguments; StorageFactory also builds
         // storageProvider and batchProvider, so the type alone does not tell which node this is.
@@ -239,7 +239,7 @@ public final class RootComponent extends ViewComponent {
         viewProviders.add(adapterFactory);
         viewProvider = CachedProvider.of(new ClientFactory(
                 new ProviderSetFactory(viewProviders, viewListeners), 3));
-        loaderProvider = androidx.appcompat.widget.l1_2.e(dispatcherProvider,
+        loaderProvider = PairProviders.cached(dispatcherProvider,
                 appComponent.executorProvider, 1);
         List filterProviders = lists.ListUtils.withCapacity(1);
         List filterListeners = lists.ListUtils.withCapacity(1);
@@ -305,7 +305,7 @@ public final class RootComponent extends ViewComponent {
         resolverProvider = CachedProvider.of(new ResolverFactory(syncProvider,
                 scheduler, queueProvider, 1));
         List optionsProviders = lists.ListUtils.withCapacity(1);
-        ProviderSetFactory optionsSet = androidx.fragment.app.o_2.c(optionsProviders, resolverProvider,
+        ProviderSetFactory optionsSet = SetFactories.withProvider(optionsProviders, resolverProvider,
                 optionsProviders, lists.ListUtils.withCapacity(0));
         optionsProvider = CachedProvider.of(new modules.OptionsFactory(optionsSet, 5));
         observerProvider = CachedProvider.of(new AdapterFactory(dispatcherProvider,
@@ -323,7 +323,7 @@ public final class RootComponent extends ViewComponent {
         binderProvider = CachedProvider.of(new BinderFactory(syncProvider,
                 scheduler, queueProvider, 1));
         List binderProviders = lists.ListUtils.withCapacity(1);
-        ProviderSetFactory binderSet = androidx.fragment.app.o_2.c(binderProviders, binderProvider,
+        ProviderSetFactory binderSet = SetFactories.withProvider(binderProviders, binderProvider,
                 binderProviders, lists.ListUtils.withCapacity(0));
         selectorProvider = CachedProvider.of(new SelectorFactory(packageFactory, binderSet,
                 scheduler, appComponent.contextProvider, 1));

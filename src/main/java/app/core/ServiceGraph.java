@@ -150,7 +150,7 @@ public final class ServiceGraph extends BaseGraph {
     // both must be assigned first.
     syncProvider = CachedProvider.wrap(new SyncFactory(cacheProvider,
         Providers.sharedFactory, storageProvider, 1));
-    lifecycleProvider = androidx.appcompat.widget.l1_2.e(baseProvider, appComponent.timeProvider,
+    lifecycleProvider = PairProviders.cached(baseProvider, appComponent.timeProvider,
         0);
 
     EventFactory eventFactory = new EventFactory(requestProvider, Providers.sharedFactory, 2);
@@ -232,7 +232,7 @@ public final class ServiceGraph extends BaseGraph {
 
     validatorProvider = CachedProvider.wrap(new SetWrapperFactory(factory6, 3));
 
-    parserProvider = androidx.appcompat.widget.l1_2.e(baseProvider, appComponent.timeProvider,
+    parserProvider = PairProviders.cached(baseProvider, appComponent.timeProvider,
         1);
 
     int builderCount7 = 1;
@@ -306,7 +306,7 @@ public final class ServiceGraph extends BaseGraph {
 
     int builderCount11 = 1;
     List builderList11 = CollectionModule.presizedList(builderCount11);
-    SetProvider factory11 = androidx.fragment.app.o_2.c(builderList11, viewProvider, builderList11,
+    SetProvider factory11 = SetFactories.withProvider(builderList11, viewProvider, builderList11,
         CollectionModule.presizedList(0));
 
     modelProvider = CachedProvider.wrap(new ModelFactory(factory11, 5));
@@ -333,7 +333,7 @@ public final class ServiceGraph extends BaseGraph {
 
     int builderCount13 = 1;
     List builderList13 = CollectionModule.presizedList(builderCount13);
-    SetProvider factory13 = androidx.fragment.app.o_2.c(builderList13, observerProvider, builderList13,
+    SetProvider factory13 = SetFactories.withProvider(builderList13, observerProvider, builderList13,
         CollectionModule.presizedList(0));
 
     engineProvider = CachedProvider.wrap(new EngineFactory(controllerSetFactory, factory13,

@@ -54,7 +54,7 @@ public class AppComponentTest {
         assertTrue(first.contains(ad.adListener.get()));
         assertTrue(first.contains(c.registryListenerProvider.get()));
 
-        // Show set: 2 single providers and 3 collections; impression set gets its status collection through o_2.c.
+        // Show set: 2 single providers and 3 collections; impression set gets its status collection through SetFactories.withProvider.
         Set show = c.showEmitter().listeners;
         assertEquals(5, show.size());
         assertTrue(show.contains(c.registryProvider.get()));
