@@ -11,6 +11,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.abt.AbtException;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import configs.ConfigCache;
 import configs.ConfigSnapshot;
 import configs.ConfigStorage;
@@ -86,7 +87,7 @@ public final class ConfigTaskHandler implements ActivityResultCallback, Transfor
                         // Parse and ABT failures are logged and swallowed, and activation still
                         // reports true.
                         ArrayList list = RemoteConfig.toExperimentList(experiments);
-                        config.abTesting.c(list);
+                        config.abTesting.replaceAllExperiments(list);
                     } catch (JSONException e) {
                         Log.e("FirebaseRemoteConfig", "Could not parse ABT experiments from the JSON response.", e);
                     } catch (AbtException e) {
@@ -108,7 +109,7 @@ public final class ConfigTaskHandler implements ActivityResultCallback, Transfor
 
     @Override
     public final Task then(Object input) {
-        com.google.firebase.remoteconfig.internal.a_2.a_3 response = (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
+        ConfigFetchHandler.FetchResponse response = (ConfigFetchHandler.FetchResponse) this.target;
         ConfigSnapshot container = (ConfigSnapshot) input;
         return Tasks.forResult(response);
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.abt.AbTesting;
-import com.google.firebase.remoteconfig.internal.a_2;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import configs.ConfigCache;
 import configs.ConfigSnapshot;
 import configs.ConfigStorage;
@@ -65,7 +65,7 @@ public class ConfigTaskHandlerTest {
 
     @Test
     public void fetchResponseIsACompletedTask() {
-        a_2.a_3 response = new a_2.a_3();
+        ConfigFetchHandler.FetchResponse response = new ConfigFetchHandler.FetchResponse();
         Task task = Tasks.forResult(new ConfigSnapshot(null)).onSuccessTask(Runnable::run, new ConfigTaskHandler(response));
         assertSame(response, task.getResult());
     }

@@ -1,4 +1,4 @@
-// Stand-in for the A/B-testing library's client: c(list) replaces the running experiments.
+// Stand-in for the A/B-testing library's client: replaceAllExperiments(list) replaces the running experiments.
 package com.google.firebase.abt;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.List;
 public class AbTesting {
     public List experiments;
 
-    public void c(List list) throws AbtException {
+    public void replaceAllExperiments(List list) throws AbtException {
         experiments = list;
     }
 }
