@@ -1,4 +1,4 @@
-// Stand-in for the bundled ad SDK's app-wide component: answers AppComponent4's accessors and holds the providers the other graphs read.
+// Stand-in for the bundled ad SDK's app-wide component: answers AppWideComponent's accessors and holds the providers the other graphs read.
 package app.core;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class AppComponentImpl extends AppComponent4 {
+public class AppComponentImpl extends AppWideComponent {
     public final Provider contextProvider, executorProvider = () -> TaskRunners.BACKGROUND,
             backgroundExecutorProvider = Providers.cached(BackgroundExecutor::new),
             timeProvider = Providers.cached(Clock::new),

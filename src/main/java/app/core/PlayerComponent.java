@@ -15,7 +15,7 @@ import support.ListUtil;
  * rootModule, appModule and fields assigned earlier, and the getters hand out what those bindings
  * return.
  */
-public final class AppComponent2 extends BaseComponent {
+public final class PlayerComponent extends BaseComponent {
     public final RootModule rootModule;
     public final AppModule appModule;
     public final EventHub eventBus;
@@ -86,7 +86,7 @@ public final class AppComponent2 extends BaseComponent {
      * that factory holds null. component and rootModule are the same object, as are module and
      * appModule.
      */
-    public AppComponent2(RootModule component, AppModule module, AppContext context, ConfigSource source) {
+    public PlayerComponent(RootModule component, AppModule module, AppContext context, ConfigSource source) {
         rootModule = component;
         appModule = module;
         eventBus = new EventHub();

@@ -15,7 +15,7 @@ import wiring.PairEntryFactory;
  * bindings. Every field is final and set only in the constructor, so each source a factory takes
  * must be assigned before that factory is built.
  */
-public final class AppComponent3 extends BaseComponent{
+public final class AdDisplayComponent extends BaseComponent{
 
   public final ParentComponent parent;
 
@@ -150,7 +150,7 @@ public final class AppComponent3 extends BaseComponent{
   public final InstanceSource reportSource;
 
   // Builds the cached sources in dependency order.
-  public AppComponent3(final ParentComponent parent, final ScopeComponent scope, final ConfigModule configModule, final ListenerModule listenerModule){
+  public AdDisplayComponent(final ParentComponent parent, final ScopeComponent scope, final ConfigModule configModule, final ListenerModule listenerModule){
     this.parent = parent;
     this.scope = scope;
     // eventModule, layoutModule and renderModule are created here; configModule and listenerModule

@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Abstract app-wide component; create builds one AppComponentImpl and shares it through
  * sharedInstance.
  */
-public abstract class AppComponent4 implements ComponentDependencies {
+public abstract class AppWideComponent implements ComponentDependencies {
 
     /**
      * Assigned only inside create under the class lock, after every setup step has completed.
@@ -25,7 +25,7 @@ public abstract class AppComponent4 implements ComponentDependencies {
         AppComponentImpl component;
 
         // The component is built once and then shared.
-        synchronized (AppComponent4.class) {
+        synchronized (AppWideComponent.class) {
             component = sharedInstance;
             // Later calls return the stored instance and ignore their context, dependency and
             // flags.

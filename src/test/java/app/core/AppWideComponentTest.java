@@ -15,12 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppComponent4Test {
+public class AppWideComponentTest {
     final Context context = RuntimeEnvironment.getApplication();
 
     @After
     public void reset() {
-        AppComponent4.sharedInstance = null;
+        AppWideComponent.sharedInstance = null;
         client.FlagStore.instance.registry.clear();
         sdk.AdsRuntime.instance.settingsStore.initialize(null, null);
     }
@@ -28,17 +28,17 @@ public class AppComponent4Test {
     @Test
     public void firstCallBuildsStartsAndStoresTheComponentLaterCallsReuseIt() {
         client.FlagStore.instance.registry.put(Flags.offlineSignalsEnabled, true);
-        AppComponentImpl component = AppComponent4.create(context, new CacheDependency(), 0);
-        assertSame(component, AppComponent4.sharedInstance);
+        AppComponentImpl component = AppWideComponent.create(context, new CacheDependency(), 0);
+        assertSame(component, AppWideComponent.sharedInstance);
         assertNotNull(sdk.AdsRuntime.instance.settingsStore.current());
         assertTrue(context.getDatabasePath("offline_signals.db").exists());
-        assertSame(component, AppComponent4.create(null, null, 1));
+        assertSame(component, AppWideComponent.create(null, null, 1));
     }
 
     @Test
     public void failedStepStoresNothingAndOfflineSignalsFailureIsOnlyLogged() {
-        assertThrows(NullPointerException.class, () -> AppComponent4.create(null, null, 0));
-        assertNull(AppComponent4.sharedInstance);
+        assertThrows(NullPointerException.class, () -> AppWideComponent.create(null, null, 0));
+        assertNull(AppWideComponent.sharedInstance);
 
         client.FlagStore.instance.registry.put(Flags.offlineSignalsEnabled, true);
         Context noStorage = new ContextWrapper(context) {
@@ -47,8 +47,8 @@ public class AppComponent4Test {
                 throw new IllegalStateException("no storage");
             }
         };
-        AppComponentImpl component = AppComponent4.create(noStorage, null, 0);
-        assertSame(component, AppComponent4.sharedInstance);
+        AppComponentImpl component = AppWideComponent.create(noStorage, null, 0);
+        assertSame(component, AppWideComponent.sharedInstance);
         assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(
                 log -> log.msg.equals("Error in offline signals database startup: no storage")));
     }

@@ -4,12 +4,12 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class AppComponent2Test {
+public class PlayerComponentTest {
     @Test
     public void answersItsAccessorsFromCachedBindingsAndBuildsAPlayerPerCall() {
         AppContext context = new AppContext();
         ConfigSource source = new ConfigSource();
-        AppComponent2 component = new AppComponent2(new RootModule(), new AppModule(null), context, source);
+        PlayerComponent component = new PlayerComponent(new RootModule(), new AppModule(null), context, source);
         assertSame(component.getRenderer(), component.getRenderer());
         assertSame(component.getTrackSelector(), component.getTrackSelector());
         assertSame(component.getDeliveryChannel(), component.getDeliveryChannel());

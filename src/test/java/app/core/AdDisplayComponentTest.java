@@ -4,12 +4,12 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class AppComponent3Test {
+public class AdDisplayComponentTest {
     @Test
     public void answersItsAccessorsFromCachedSourcesAndBuildsARunnerPerCall() {
         ConfigModule config = new ConfigModule();
         ListenerModule listeners = new ListenerModule();
-        AppComponent3 component = new AppComponent3(new ParentComponent(), new ScopeComponent(null), config, listeners);
+        AdDisplayComponent component = new AdDisplayComponent(new ParentComponent(), new ScopeComponent(null), config, listeners);
         assertSame(component.getPolicyReport(), component.getPolicyReport());
         assertSame(component.getLoadListeners(), component.getLoadListeners());
         assertSame(component.getClickListeners(), component.getClickListeners());
