@@ -1,4 +1,4 @@
-// Stand-in for the bundled ad SDK's adapter provider factory (its product is read by no first-commit line).
+// Stand-in for the bundled ad SDK's adapter provider factory (nothing in this project reads its product).
 package adsources;
 
 import app.core.Provider;

@@ -1,4 +1,4 @@
-// Stand-in for the bundled ad SDK's loader bridge (its product is read by no first-commit line).
+// Stand-in for the bundled ad SDK's loader bridge (nothing in this project reads its product).
 package bridge;
 
 import app.core.PlainFactory;

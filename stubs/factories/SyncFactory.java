@@ -1,4 +1,4 @@
-// Stand-in for the bundled ad SDK's sync factory of the service graph (its product is read by no first-commit line).
+// Stand-in for the bundled ad SDK's sync factory of the service graph (nothing in this project reads its product).
 package factories;
 
 import app.core.Provider;

@@ -1,4 +1,4 @@
-// Stand-in for the bundled ad SDK's retry factory (its product is read by no first-commit line).
+// Stand-in for the bundled ad SDK's retry factory (nothing in this project reads its product).
 package modules;
 
 import app.core.Provider;

@@ -1,4 +1,4 @@
-// Stand-in for the bundled ad SDK's poll factory (its product is read by no first-commit line).
+// Stand-in for the bundled ad SDK's poll factory (nothing in this project reads its product).
 package app.core;
 
 public class PollFactory implements Provider {

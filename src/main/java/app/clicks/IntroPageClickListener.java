@@ -9,7 +9,7 @@ import com.takisoft.preferencex.SwitchPreferenceCompat;
 
 /**
  * Mode 0 moves from onboarding to IntroFragment, and other modes forward the click to
- * SwitchPreferenceCompat.L.
+ * SwitchPreferenceCompat.performClick.
  */
 public final class IntroPageClickListener implements View.OnClickListener {
     public final Object target;

@@ -9,7 +9,7 @@ import com.takisoft.preferencex.SwitchPreferenceCompat;
 
 /**
  * Mode 0 opens a MainActivity section from the servers screen; any other mode forwards the click
- * to SwitchPreferenceCompat.L.
+ * to SwitchPreferenceCompat.performClick.
  */
 public final class MainClickListener implements View.OnClickListener {
     public final Object target;

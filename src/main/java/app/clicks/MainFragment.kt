@@ -349,7 +349,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(), VpnStatus.StateListene
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        // The server is stored as a Serializable so b0 can restore it without a database lookup.
+        // The server is stored as a Serializable so onViewCreated can restore it without a database lookup.
         outState.putSerializable(StringDecrypter.decrypt(-47365145741208L), selectedServer)
     }
 

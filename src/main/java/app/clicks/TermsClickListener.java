@@ -10,7 +10,7 @@ import com.takisoft.preferencex.SwitchPreferenceCompat;
 
 /**
  * Mode 0 opens the terms document from onboarding, and other modes forward the click to
- * SwitchPreferenceCompat.L.
+ * SwitchPreferenceCompat.performClick.
  */
 public final class TermsClickListener implements View.OnClickListener {
     public final Object target;
