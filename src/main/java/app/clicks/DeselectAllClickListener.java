@@ -25,9 +25,9 @@ public final class DeselectAllClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                ApplicationsFragment this$0 = (ApplicationsFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ApplicationsAdapter adapter = this$0.adapter;
+                ApplicationsFragment applications = (ApplicationsFragment) this.target;
+                Intrinsics.checkNotNullParameter(applications, "this$0");
+                ApplicationsAdapter adapter = applications.adapter;
                 // The saved set gets every package name, while select-all removes the stored
                 // value, so the stored set is full exactly when no app is active.
                 Set<String> selected = new HashSet<>();

@@ -36,28 +36,28 @@ public final class IntroClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                IntroFragment this$0 = (IntroFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                IntroFragment intro = (IntroFragment) this.target;
+                Intrinsics.checkNotNullParameter(intro, "this$0");
                 // Disabling the view first stops repeated taps from launching twice, and nothing
                 // here re-enables it.
                 view.setEnabled(false);
 
                 // On a first run, MainActivity starts with first_run set and the intro activity
                 // finishes; otherwise finishIntro handles it.
-                if (this$0.isFirstRun) {
-                    Intent intent = new Intent(this$0.requireContext(), MainActivity.class);
+                if (intro.isFirstRun) {
+                    Intent intent = new Intent(intro.requireContext(), MainActivity.class);
                     intent.putExtra("first_run", true);
-                    Object host = this$0.getHost();
+                    Object host = intro.getHost();
                     // Without a host there is no context to start from, so this throws instead.
                     if (host == null) {
-                        throw new IllegalStateException("Fragment " + this$0 + " not attached to Activity");
+                        throw new IllegalStateException("Fragment " + intro + " not attached to Activity");
                     }
 
                     Context context = (Context) host;
                     ContextCompat.startActivity(context, intent, null);
 
                     // Finishing after the launch keeps the intro off the back stack.
-                    Activity activity = (IntroActivity) this$0.activity;
+                    Activity activity = (IntroActivity) intro.activity;
                     if (activity != null) {
                         activity.finish();
                         return;
@@ -65,7 +65,7 @@ public final class IntroClickListener implements View.OnClickListener {
                     return;
                 }
 
-                this$0.finishIntro();
+                intro.finishIntro();
                 return;
             default:
                 MainFragment main = (MainFragment) this.target;

@@ -23,9 +23,9 @@ public final class IntroPageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                BaseFragment this$0 = (OnboardingFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                IntroActivity activity = (IntroActivity) this$0.activity;
+                BaseFragment onboarding = (OnboardingFragment) this.target;
+                Intrinsics.checkNotNullParameter(onboarding, "this$0");
+                IntroActivity activity = (IntroActivity) onboarding.activity;
                 // A detached fragment leaves the click without effect.
                 if (activity != null) {
                     activity.showFragment(new IntroFragment());

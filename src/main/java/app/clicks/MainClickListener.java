@@ -24,9 +24,9 @@ public final class MainClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                BaseFragment this$0 = (ServersFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                MainActivity mainActivity = (MainActivity) this$0.activity;
+                BaseFragment servers = (ServersFragment) this.target;
+                Intrinsics.checkNotNullParameter(servers, "this$0");
+                MainActivity mainActivity = (MainActivity) servers.activity;
                 // With no attached activity the click does nothing.
                 if (mainActivity != null) {
                     MainActivity.openSection(mainActivity, false, 3);

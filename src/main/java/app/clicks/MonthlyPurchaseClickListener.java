@@ -26,25 +26,25 @@ public final class MonthlyPurchaseClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                MainFragment this$0 = (MainFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$0, StringDecrypter.decrypt(-50307198338968L));
-                this$0.connect();
+                MainFragment main = (MainFragment) this.target;
+                Intrinsics.checkNotNullParameter(main, StringDecrypter.decrypt(-50307198338968L));
+                main.connect();
                 return;
             default:
-                SubscriptionFragment this$2 = (SubscriptionFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$2, "this$0");
-                SkuDetails skuDetails = this$2.monthlySku;
+                SubscriptionFragment subscription = (SubscriptionFragment) this.target;
+                Intrinsics.checkNotNullParameter(subscription, "this$0");
+                SkuDetails skuDetails = subscription.monthlySku;
                 // A missing monthlySku aborts with an exception before any purchase starts.
                 if (skuDetails == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("monthlySku");
                     throw null;
                 }
 
-                MainActivity activity = (MainActivity) this$2.activity;
+                MainActivity activity = (MainActivity) subscription.activity;
                 // Without an attached activity the purchase flow is skipped and no error is
                 // raised.
                 if (activity != null) {
-                    BillingManager.INSTANCE.getInstance().launchPurchase(activity, skuDetails, new PurchaseResultListener(activity, this$2));
+                    BillingManager.INSTANCE.getInstance().launchPurchase(activity, skuDetails, new PurchaseResultListener(activity, subscription));
                     return;
                 }
                 return;

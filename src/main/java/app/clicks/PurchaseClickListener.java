@@ -30,19 +30,19 @@ public final class PurchaseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                BaseFragment this$0 = (DocumentFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ComponentActivity e = this$0.activity;
+                BaseFragment document = (DocumentFragment) this.target;
+                Intrinsics.checkNotNullParameter(document, "this$0");
+                ComponentActivity host = document.activity;
                 // A detached fragment has no activity, and the click is ignored.
-                if (e != null) {
-                    e.onBackPressed();
+                if (host != null) {
+                    host.onBackPressed();
                     return;
                 }
                 return;
             case 1:
-                MainFragment this$02 = (MainFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$02, StringDecrypter.decrypt(-50337263110040L));
-                MainActivity activity = (MainActivity) this$02.activity;
+                MainFragment main = (MainFragment) this.target;
+                Intrinsics.checkNotNullParameter(main, StringDecrypter.decrypt(-50337263110040L));
+                MainActivity activity = (MainActivity) main.activity;
                 // The ad is skipped without an activity, but the server fragment is still built.
                 if (activity != null) {
                     AdsManager.Companion.showAd(activity);
@@ -52,21 +52,21 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 Bundle args = new Bundle();
 
                 String key = StringDecrypter.decrypt(-50367327881112L);
-                VPNService service = this$02.vpnService;
+                VPNService service = main.vpnService;
                 // Passes the current server, or null when vpnService is null.
                 args.putSerializable(key, service != null ? service.currentServer : null);
                 fragment.setArguments(args);
 
-                MainActivity activity2 = (MainActivity) this$02.activity;
+                MainActivity activity2 = (MainActivity) main.activity;
                 if (activity2 != null) {
                     activity2.showFragment(fragment, false);
                     return;
                 }
                 return;
             default:
-                SubscriptionFragment this$03 = (SubscriptionFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
-                SkuDetails skuDetails = this$03.yearlySku;
+                SubscriptionFragment subscription = (SubscriptionFragment) this.target;
+                Intrinsics.checkNotNullParameter(subscription, "this$0");
+                SkuDetails skuDetails = subscription.yearlySku;
                 // A missing yearlySku aborts the click with an exception, so the purchase flow
                 // never starts without product details.
                 if (skuDetails == null) {
@@ -74,11 +74,11 @@ public final class PurchaseClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                MainActivity activity3 = (MainActivity) this$03.activity;
+                MainActivity activity3 = (MainActivity) subscription.activity;
                 if (activity3 != null) {
                     // The result listener receives both the activity and the fragment that started
                     // the purchase.
-                    BillingManager.INSTANCE.getInstance().launchPurchase(activity3, skuDetails, new PurchaseResultListener(activity3, this$03));
+                    BillingManager.INSTANCE.getInstance().launchPurchase(activity3, skuDetails, new PurchaseResultListener(activity3, subscription));
                     return;
                 }
                 return;

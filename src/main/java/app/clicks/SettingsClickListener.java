@@ -38,9 +38,9 @@ public final class SettingsClickListener implements View.OnClickListener {
         // switch preference.
         switch (this.mode) {
             case 0:
-                ApplicationsFragment this$0 = (ApplicationsFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ApplicationsAdapter adapter = this$0.adapter;
+                ApplicationsFragment applications = (ApplicationsFragment) this.target;
+                Intrinsics.checkNotNullParameter(applications, "this$0");
+                ApplicationsAdapter adapter = applications.adapter;
                 // Every entry is marked active first, and the adapter redraws once after the loop.
                 Iterator<Application> i = adapter.applications.iterator();
                 while (i.hasNext()) {
@@ -58,21 +58,21 @@ public final class SettingsClickListener implements View.OnClickListener {
                 adapter.listener.onSelectionChanged(size);
                 return;
             case 1:
-                ServersFragment this$02 = (ServersFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                ServersFragment servers = (ServersFragment) this.target;
+                Intrinsics.checkNotNullParameter(servers, "this$0");
                 Timber.d("Update servers");
                 // The progress bar shows and refresh is hidden before the load starts, so an
                 // invisible button takes no second click mid-load.
-                View progressBar = this$02.getBinding().loadingServers;
+                View progressBar = servers.getBinding().loadingServers;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loadingServers");
                 progressBar.setVisibility(View.VISIBLE);
-                RecyclerView list = this$02.getBinding().serversList;
+                RecyclerView list = servers.getBinding().serversList;
                 Intrinsics.checkNotNullExpressionValue(list, "binding.serversList");
                 RecyclerUtils.reset(list);
-                View button = this$02.getBinding().refresh;
+                View button = servers.getBinding().refresh;
                 Intrinsics.checkNotNullExpressionValue(button, "binding.refresh");
                 button.setVisibility(View.INVISIBLE);
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$02.getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ServersFragment.LoadServers(this$02, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(servers.getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ServersFragment.LoadServers(servers, null));
                 return;
             default:
                 TwoStatePreference preference = (SwitchPreferenceCompat) this.target;

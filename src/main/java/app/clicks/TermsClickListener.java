@@ -26,9 +26,9 @@ public final class TermsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                BaseFragment this$0 = (OnboardingFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                IntroActivity activity = (IntroActivity) this$0.activity;
+                BaseFragment onboarding = (OnboardingFragment) this.target;
+                Intrinsics.checkNotNullParameter(onboarding, "this$0");
+                IntroActivity activity = (IntroActivity) onboarding.activity;
                 // Without an attached activity no document opens.
                 if (activity != null) {
                     DocumentFragment f = new DocumentFragment();

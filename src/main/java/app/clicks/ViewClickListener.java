@@ -33,9 +33,9 @@ public final class ViewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                BaseFragment this$0 = (OnboardingFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                IntroActivity activity = (IntroActivity) this$0.activity;
+                BaseFragment onboarding = (OnboardingFragment) this.target;
+                Intrinsics.checkNotNullParameter(onboarding, "this$0");
+                IntroActivity activity = (IntroActivity) onboarding.activity;
                 if (activity != null) {
                     DocumentFragment f = new DocumentFragment();
                     Bundle args = new Bundle();
@@ -48,8 +48,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                InputField this$1 = (InputField) this.target;
-                EditText editText = this$1.editText;
+                InputField field = (InputField) this.target;
+                EditText editText = field.editText;
                 // Without an edit text nothing happens, and refreshState still runs when getText
                 // returns null.
                 if (editText != null) {
@@ -57,20 +57,20 @@ public final class ViewClickListener implements View.OnClickListener {
                     if (text != null) {
                         text.clear();
                     }
-                    this$1.refreshState();
+                    field.refreshState();
                     return;
                 }
                 return;
             case 2:
-                PasswordToggleField this$2 = (PasswordToggleField) this.target;
-                TextView textView = this$2.textView;
+                PasswordToggleField toggle = (PasswordToggleField) this.target;
+                TextView textView = toggle.textView;
                 if (textView != null) {
                     // The cursor position is read before the transformation changes, so it can be
                     // restored afterwards.
                     int selection = textView.getSelectionEnd();
 
                     boolean masked = false;
-                    TextView head = this$2.textView;
+                    TextView head = toggle.textView;
                     if (head != null && (head.getTransformationMethod() instanceof PasswordTransformationMethod)) {
                         masked = true;
                     }
@@ -78,19 +78,19 @@ public final class ViewClickListener implements View.OnClickListener {
                     // Only a PasswordTransformationMethod is treated as masked, so any other
                     // method, including none, becomes masked.
                     if (masked) {
-                        this$2.textView.setTransformationMethod(null);
+                        toggle.textView.setTransformationMethod(null);
                     }
                     else {
-                        this$2.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        toggle.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
 
                     // getSelectionEnd gives -1 when there is no selection, and restoring is
                     // skipped then.
                     if (selection >= 0) {
-                        this$2.textView.setSelection(selection);
+                        toggle.textView.setSelection(selection);
                     }
 
-                    this$2.refreshState();
+                    toggle.refreshState();
                     return;
                 }
                 return;
